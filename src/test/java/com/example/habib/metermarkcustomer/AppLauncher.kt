@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /**
@@ -42,14 +42,14 @@ class AppLauncher {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(3))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             waitFor(2000) { false }
             show(activity, ++screen)
             intent = shadowOf(activity).nextStartedActivity
             while (intent == null && taps.isNotEmpty()) {
                 val id = activity.resources.getIdentifier(taps.removeAt(0), "id", app.packageName)
                 activity.findViewById<View>(id)?.performClick()
-                ShadowLooper.idleMainLooper(Duration.ofSeconds(3))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
                 intent = shadowOf(activity).nextStartedActivity
             }
         }

@@ -2,7 +2,6 @@ package com.example.habib.metermarkcustomer.activities.main
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -37,6 +36,7 @@ import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.activities.aboutsalient.AboutUsActivity
 import com.example.habib.metermarkcustomer.activities.contact.ContactDialogFragment
@@ -84,8 +84,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.Calendar
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity(), View.OnClickListener,
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity(), View.OnClickListener,
     NavigationView.OnNavigationItemSelectedListener {
     /**
      * This is the request code for the eSewa SDK activity, checked in onActivityResult.
@@ -250,7 +250,7 @@ class MainActivity : BaseActivity(), View.OnClickListener,
         binding.progressOverlay.visibility = View.VISIBLE
         // -1 is used when no customerId is stored, and it goes straight into the URL path.
         val customerId = preferences.getInt("customerId", -1)
-        val url = "https://billing-service.example/WaterTariffSystem-web/webresources/customer/monthlyReadingForCustomer/$customerId"
+        val url = "${BuildConfig.BASE_URL}customer/monthlyReadingForCustomer/$customerId"
         val objectRequest = APIRequest(this, Request.Method.GET, url, false, graphResponse, activityErrorListener())
         AppUtils.customizeRequest(objectRequest)
         requestQueue.add(objectRequest)
@@ -360,7 +360,7 @@ class MainActivity : BaseActivity(), View.OnClickListener,
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        val url = "https://billing-service.example/WaterTariffSystem-web/webresources/billing/statement"
+        val url = "${BuildConfig.BASE_URL}billing/statement"
         println("URL:: $url")
         println("postObject:: $jsonObject")
         val objectRequest = APIRequest(this, Request.Method.POST, url, true, jsonObject, customerDetailsResponse(), activityErrorListener())
@@ -554,7 +554,7 @@ class MainActivity : BaseActivity(), View.OnClickListener,
     private fun fetchReadingSchedule(){
         binding.progressOverlay.visibility = View.VISIBLE
         val customerId = preferences.getInt("customerId", -1)
-        val url = "https://billing-service.example/WaterTariffSystem-web/webresources/customer/readingSchedule/48/$customerId"
+        val url = "${BuildConfig.BASE_URL}customer/readingSchedule/48/$customerId"
         println("url:: $url")
         val objectRequest = APIRequest(this, Request.Method.GET, url, false, readingScheduleResponse, activityErrorListener())
         AppUtils.customizeRequest(objectRequest)
@@ -640,7 +640,7 @@ class MainActivity : BaseActivity(), View.OnClickListener,
         }
 
         println("postObj::: $jsonObject")
-        val url = "https://billing-service.example/WaterTariffSystem-web/webresources/billing/sdkPaymentInitiate"
+        val url = "${BuildConfig.BASE_URL}billing/sdkPaymentInitiate"
         println("url:: $url")
         binding.progressOverlay.visibility = View.VISIBLE
         val objectRequest = APIRequest(this, Request.Method.POST, url, true, jsonObject, paymentDetailsResponse() , activityErrorListener())
@@ -661,14 +661,9 @@ class MainActivity : BaseActivity(), View.OnClickListener,
                     paymentAction(dto)
                 } else {
                     binding.progressOverlay.visibility = View.GONE
-                    // The error language is read from the separate "languageSettings" preferences,
-                    // not from isNepali. messageNepali is used only when that stored value is
-                    // "ne".
-                    val preferences =
-                        applicationContext.getSharedPreferences("languageSettings", Context.MODE_PRIVATE)
-                    val lan = preferences.getString("language", "")
-                    println("lan:::: $lan")
-                    if (lan == "ne") AppUtils.showAlertBox(this, getString(R.string.error), response.getString("messageNepali"))
+                    // The error language follows the app's language (isNepali, from the application
+                    // locales): messageNepali is used only when the app is in Nepali.
+                    if (isNepali) AppUtils.showAlertBox(this, getString(R.string.error), response.getString("messageNepali"))
                     else AppUtils.showAlertBox(this, getString(R.string.error), response.getString("message"))
                 }
             } catch (e: JSONException) {
@@ -703,7 +698,7 @@ class MainActivity : BaseActivity(), View.OnClickListener,
             e.printStackTrace()
         }
         println("jObj::: $jObj")
-        val url = "https://billing-service.example/WaterTariffSystem-web/webresources/billing/khaltiTransactionVerify"
+        val url = "${BuildConfig.BASE_URL}billing/khaltiTransactionVerify"
         val objectRequest = APIRequest(this, Request.Method.POST, url, true, jObj, khaltiResponse(), activityErrorListener())
         AppUtils.customizeRequest(objectRequest)
         requestQueue.add(objectRequest)
@@ -828,7 +823,7 @@ class MainActivity : BaseActivity(), View.OnClickListener,
             e.printStackTrace()
         }
         println("jObj::: $jObj")
-        val url = "https://billing-service.example/WaterTariffSystem-web/webresources/billing/sdkPaymentPostProcess"
+        val url = "${BuildConfig.BASE_URL}billing/sdkPaymentPostProcess"
         val objectRequest = APIRequest(this, Request.Method.POST, url, true, jObj, paymentResponse(), activityErrorListener())
         AppUtils.customizeRequest(objectRequest)
         requestQueue.add(objectRequest)
@@ -872,7 +867,7 @@ class MainActivity : BaseActivity(), View.OnClickListener,
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        val url = "https://billing-service.example/WaterTariffSystem-web/webresources/billing/payment"
+        val url = "${BuildConfig.BASE_URL}billing/payment"
         println("url:: $url")
         println("postObject:: $jsonObject")
         val objectRequest = APIRequest(this, Request.Method.POST, url, true, jsonObject, paymentResponseListner() , activityErrorListener())

@@ -15,6 +15,7 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.BankCashAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.BankCashDTO
@@ -77,8 +78,8 @@ class BankCashActivity : AppCompatActivity() {
         }
 
         println("postObj::: $postObj")
-        println("url:: https://api.example/WaterTariffSystem-web/webresources/admin/cashBankTotal")
-        val jsonObjectRequest = APIRequest(this, Request.Method.POST, "https://api.example/WaterTariffSystem-web/webresources/admin/cashBankTotal",
+        println("url:: ${BuildConfig.BASE_URL}admin/cashBankTotal")
+        val jsonObjectRequest = APIRequest(this, Request.Method.POST, "${BuildConfig.BASE_URL}admin/cashBankTotal",
             false, postObj, bankCashTotalResponse, activityErrorResponse)
 
         AppUtils.customizeRequest(jsonObjectRequest)

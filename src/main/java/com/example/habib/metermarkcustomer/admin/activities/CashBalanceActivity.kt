@@ -20,6 +20,7 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.CashBalanceAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.CashBalanceDTO
@@ -115,8 +116,8 @@ class CashBalanceActivity : AppCompatActivity() {
         }
 
         println("postObj::: $postObj")
-        println("url:: https://api.example/WaterTariffSystem-web/webresources/admin/cashDetailsSummary")
-        val jsonObjectRequest = APIRequest(this, Request.Method.POST, "https://api.example/WaterTariffSystem-web/webresources/admin/cashDetailsSummary",
+        println("url:: ${BuildConfig.BASE_URL}admin/cashDetailsSummary")
+        val jsonObjectRequest = APIRequest(this, Request.Method.POST, "${BuildConfig.BASE_URL}admin/cashDetailsSummary",
             false, postObj, cashBalanceSummaryResponse, activityErrorResponse)
 
         AppUtils.customizeRequest(jsonObjectRequest)

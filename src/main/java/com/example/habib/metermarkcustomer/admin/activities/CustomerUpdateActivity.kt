@@ -27,6 +27,7 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.CustomerDocsImageUploadAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.CustomerUpdateDTO
@@ -36,37 +37,23 @@ import com.example.habib.metermarkcustomer.appUtils.ASCIIInputFilter
 import com.example.habib.metermarkcustomer.appUtils.AppUtils
 import com.example.habib.metermarkcustomer.appUtils.VolleyMultipartRequest
 import com.example.habib.metermarkcustomer.camera.CameraActivity
+import com.example.habib.metermarkcustomer.databinding.ActivityCustomerUpdateBinding
+import com.example.habib.metermarkcustomer.databinding.LayoutEditCustomerAddressBinding
+import com.example.habib.metermarkcustomer.databinding.LayoutEditCustomerNumberBinding
+import com.example.habib.metermarkcustomer.databinding.LayoutEditFatherDetailsBinding
+import com.example.habib.metermarkcustomer.databinding.LayoutEditGrandFatherDetailsBinding
+import com.example.habib.metermarkcustomer.databinding.LayoutProgressBarBinding
 import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.Gson
 
 import java.io.File
-
-import kotlinx.android.synthetic.main.activity_customer_update.*
-import kotlinx.android.synthetic.main.layout_edit_customer_address.eTNewAddressEng
-import kotlinx.android.synthetic.main.layout_edit_customer_address.eTNewAddressNep
-import kotlinx.android.synthetic.main.layout_edit_customer_number.btnCancel
-import kotlinx.android.synthetic.main.layout_edit_customer_number.btnSubmit
-import kotlinx.android.synthetic.main.layout_edit_customer_number.eTConfirmNewNumber
-import kotlinx.android.synthetic.main.layout_edit_customer_number.eTNewMobileNumber
-import kotlinx.android.synthetic.main.layout_edit_customer_number.iVClose
-import kotlinx.android.synthetic.main.layout_edit_customer_number.tVMobileNumber
-import kotlinx.android.synthetic.main.layout_edit_father_details.eTNewFatherEng
-import kotlinx.android.synthetic.main.layout_edit_father_details.eTNewFatherNep
-import kotlinx.android.synthetic.main.layout_edit_father_details.tVFatherEng
-import kotlinx.android.synthetic.main.layout_edit_father_details.tVFatherNep
-import kotlinx.android.synthetic.main.layout_edit_grand_father_details.eTNewGrandFatherEng
-import kotlinx.android.synthetic.main.layout_edit_grand_father_details.eTNewGrandFatherNep
-import kotlinx.android.synthetic.main.layout_edit_grand_father_details.tVGrandFatherEng
-import kotlinx.android.synthetic.main.layout_edit_grand_father_details.tVGrandFatherNep
-import kotlinx.android.synthetic.main.layout_progress_bar.progress_bar
-import kotlinx.android.synthetic.main.layout_progress_bar.tVPercent
-import kotlinx.android.synthetic.main.layout_progress_bar.tVUploadStatus
 
 import org.json.JSONException
 import org.json.JSONObject
 
 class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
 
+    private lateinit var binding: ActivityCustomerUpdateBinding
     private lateinit var requestQueue: RequestQueue
     lateinit var preferences: SharedPreferences
     lateinit var detailsDTO: CustomerUpdateDTO
@@ -105,11 +92,13 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
      */
     private var documentUpload: MutableList<ImgDocDetails> = ArrayList()
     private var dialog: Dialog? = null
+    private lateinit var progressBinding: LayoutProgressBarBinding
     private lateinit var adapter: CustomerDocsImageUploadAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_customer_update)
+        binding = ActivityCustomerUpdateBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         // Must run before initToolbar, which uses intentData as the title.
         getIntentData()
         initToolbar()
@@ -122,7 +111,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun initToolbar() {
-        setSupportActionBar(toolbar)
+        setSupportActionBar(binding.toolbar)
         val actionBar = supportActionBar!!
         actionBar.title = intentData
         actionBar.setDisplayHomeAsUpEnabled(true)
@@ -134,11 +123,11 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
             android.R.id.home -> {
                 // The home arrow acts as a two-level back: from the details panel it returns to
                 // the search panel, and only from the search panel does it leave the activity.
-                if (lLSearchDetails.visibility == View.VISIBLE) {
+                if (binding.lLSearchDetails.visibility == View.VISIBLE) {
                     onBackPressedDispatcher.onBackPressed()
                 } else {
-                    lLSearchDetails.visibility = View.VISIBLE
-                    lLCustomerDetails.visibility = View.GONE
+                    binding.lLSearchDetails.visibility = View.VISIBLE
+                    binding.lLCustomerDetails.visibility = View.GONE
                 }
             }
         }
@@ -151,24 +140,24 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         requestQueue = Volley.newRequestQueue(this@CustomerUpdateActivity)
         preferences = PreferenceManager.getDefaultSharedPreferences(this)
 
-        eTSearch.imeOptions = EditorInfo.IME_ACTION_DONE
+        binding.eTSearch.imeOptions = EditorInfo.IME_ACTION_DONE
         // The keyboard "done" action hides the soft keyboard and then runs the same lookup as the
         // search icon.
-        eTSearch.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
+        binding.eTSearch.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
-                customerNumber = eTSearch.text.toString()
+                customerNumber = binding.eTSearch.text.toString()
                 getCustomerDetails(customerNumber!!)
                 return@OnEditorActionListener true
             }
             false
         })
 
-        rVImages.layoutManager = GridLayoutManager(this@CustomerUpdateActivity, 2)
+        binding.rVImages.layoutManager = GridLayoutManager(this@CustomerUpdateActivity, 2)
         adapter = CustomerDocsImageUploadAdapter(this@CustomerUpdateActivity, document)
-        rVImages.itemAnimator = DefaultItemAnimator()
-        rVImages.adapter = adapter
+        binding.rVImages.itemAnimator = DefaultItemAnimator()
+        binding.rVImages.adapter = adapter
 
         // The camera result carries only a path, so the tapped title is stored in docName first
         // and matched in onActivityResult.
@@ -193,18 +182,18 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun setListeners() {
-        iVSearch.setOnClickListener(this)
-        iVEdit.setOnClickListener(this)
-        iVEditAddress.setOnClickListener(this)
-        iVEditFatherName.setOnClickListener(this)
-        iVEditGrandFatherName.setOnClickListener(this)
-        btnSubmitDocs.setOnClickListener(this)
+        binding.iVSearch.setOnClickListener(this)
+        binding.iVEdit.setOnClickListener(this)
+        binding.iVEditAddress.setOnClickListener(this)
+        binding.iVEditFatherName.setOnClickListener(this)
+        binding.iVEditGrandFatherName.setOnClickListener(this)
+        binding.btnSubmitDocs.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iVSearch -> {
-                customerNumber = eTSearch.text.toString()
+                customerNumber = binding.eTSearch.text.toString()
                 // An empty field shows an alert and sends no request.
                 if (customerNumber.isNullOrEmpty()) {
                     AppUtils.showAlertBox(
@@ -290,18 +279,19 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         // Not cancelable, so the dialog closes only through the close icon, cancel, or a submit
         // that passes the checks. A failed check leaves it open with the typed values.
         geoDialog.setCancelable(false)
-        geoDialog.setContentView(R.layout.layout_edit_customer_number)
+        val numberBinding = LayoutEditCustomerNumberBinding.inflate(layoutInflater)
+        geoDialog.setContentView(numberBinding.root)
 
         // This displayed text is read back on submit as currentMobileNumber, so the "current"
         // number is always the one last fetched.
-        geoDialog.tVMobileNumber.text = detailsDTO.mobNum
+        numberBinding.tVMobileNumber.text = detailsDTO.mobNum
 
-        geoDialog.iVClose.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnCancel.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnSubmit.setOnClickListener {
-            val currentMobileNumber = geoDialog.tVMobileNumber.text.toString()
-            val newMobileNumber = geoDialog.eTNewMobileNumber.text.toString()
-            val confirmMobileNumber = geoDialog.eTConfirmNewNumber.text.toString()
+        numberBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
+        numberBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        numberBinding.btnSubmit.setOnClickListener {
+            val currentMobileNumber = numberBinding.tVMobileNumber.text.toString()
+            val newMobileNumber = numberBinding.eTNewMobileNumber.text.toString()
+            val confirmMobileNumber = numberBinding.eTConfirmNewNumber.text.toString()
 
             // The blank check runs before verifyMobile, so the mismatch alerts never appear for
             // empty fields.
@@ -359,8 +349,8 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun changeMobileNumber(currentMobileNumber: String, newMobileNumber: String) {
-        progressOverlay.visibility = View.VISIBLE
-        val url = "https://tariff-server.example/WaterTariffSystem-web/webresources/admin/updateMobileNum"
+        binding.progressOverlay.visibility = View.VISIBLE
+        val url = "${BuildConfig.BASE_URL}admin/updateMobileNum"
         var postObj = JSONObject()
         try {
             postObj.put("orgId", "48")
@@ -398,7 +388,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
      */
     private val mobileUpdateResponse = Response.Listener<JSONObject> { response ->
         println("response:: $response")
-        progressOverlay.visibility = View.GONE
+        binding.progressOverlay.visibility = View.GONE
         try {
             if (response.getString("statusCode") == "WM200") {
                 val infoAlert = AlertDialog.Builder(this)
@@ -406,7 +396,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 infoAlert.setMessage(response.getString("message"))
                 infoAlert.setPositiveButton(R.string.ok) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
-                    val customerNumberSearch = eTSearch.text.toString()
+                    val customerNumberSearch = binding.eTSearch.text.toString()
                     // Reloads using the search field text so the details panel shows the changed
                     // value.
                     getCustomerDetails(customerNumberSearch)
@@ -430,19 +420,20 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val geoDialog = Dialog(this)
         geoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         geoDialog.setCancelable(false)
-        geoDialog.setContentView(R.layout.layout_edit_customer_address)
+        val addressBinding = LayoutEditCustomerAddressBinding.inflate(layoutInflater)
+        geoDialog.setContentView(addressBinding.root)
 
         // Appends rather than replaces, so any filters already set on the field stay active. Only
         // the English field gets the ASCII filter; the Nepali field takes any input.
-        geoDialog.eTNewAddressEng.filters = geoDialog.eTNewAddressEng.filters + ASCIIInputFilter()
-        geoDialog.tVAddressEng.text = detailsDTO.address
-        geoDialog.tVAddressNep.text = detailsDTO.addressNp
+        addressBinding.eTNewAddressEng.filters = addressBinding.eTNewAddressEng.filters + ASCIIInputFilter()
+        addressBinding.tVAddressEng.text = detailsDTO.address
+        addressBinding.tVAddressNep.text = detailsDTO.addressNp
 
-        geoDialog.iVClose.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnCancel.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnSubmit.setOnClickListener {
-            val addressEng = geoDialog.eTNewAddressEng.text.toString()
-            val addressNep = geoDialog.eTNewAddressNep.text.toString()
+        addressBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
+        addressBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        addressBinding.btnSubmit.setOnClickListener {
+            val addressEng = addressBinding.eTNewAddressEng.text.toString()
+            val addressNep = addressBinding.eTNewAddressNep.text.toString()
 
             if (addressEng.isEmpty() || addressNep.isEmpty()) {
                 AppUtils.showAlertBox(
@@ -468,8 +459,8 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
      * pair sent and by updateIndex: 1 for father, 2 for grandfather, 3 for address.
      */
     private fun callAddressChangeAPI(addressEng: String, addressNep: String) {
-        progressOverlay.visibility = View.VISIBLE
-        val url = "https://tariff-server.example/WaterTariffSystem-web/webresources/admin/updateCustomerBasicInfo"
+        binding.progressOverlay.visibility = View.VISIBLE
+        val url = "${BuildConfig.BASE_URL}admin/updateCustomerBasicInfo"
         var postObj = JSONObject()
         try {
             postObj.put("orgId", "48")
@@ -507,7 +498,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
      */
     private val addressUpdateResponse = Response.Listener<JSONObject> { response ->
         println("response:: $response")
-        progressOverlay.visibility = View.GONE
+        binding.progressOverlay.visibility = View.GONE
         try {
             if (response.getString("statusCode") == "WM200") {
                 val infoAlert = AlertDialog.Builder(this)
@@ -515,7 +506,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 infoAlert.setMessage(response.getString("message"))
                 infoAlert.setPositiveButton(R.string.ok) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
-                    val customerNumberSearch = eTSearch.text.toString()
+                    val customerNumberSearch = binding.eTSearch.text.toString()
                     getCustomerDetails(customerNumberSearch)
                 }
                 val alert = infoAlert.create()
@@ -537,19 +528,20 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val geoDialog = Dialog(this)
         geoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         geoDialog.setCancelable(false)
-        geoDialog.setContentView(R.layout.layout_edit_father_details)
+        val fatherBinding = LayoutEditFatherDetailsBinding.inflate(layoutInflater)
+        geoDialog.setContentView(fatherBinding.root)
 
         // Appends to the existing filters, as in the address dialog; only the English name is
         // restricted.
-        geoDialog.eTNewFatherEng.filters = geoDialog.eTNewFatherEng.filters + ASCIIInputFilter()
-        geoDialog.tVFatherEng.text = detailsDTO.fatherName
-        geoDialog.tVFatherNep.text = detailsDTO.fatherNameNp
+        fatherBinding.eTNewFatherEng.filters = fatherBinding.eTNewFatherEng.filters + ASCIIInputFilter()
+        fatherBinding.tVFatherEng.text = detailsDTO.fatherName
+        fatherBinding.tVFatherNep.text = detailsDTO.fatherNameNp
 
-        geoDialog.iVClose.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnCancel.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnSubmit.setOnClickListener {
-            val nameEng = geoDialog.eTNewFatherEng.text.toString()
-            val nameNep = geoDialog.eTNewFatherNep.text.toString()
+        fatherBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
+        fatherBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        fatherBinding.btnSubmit.setOnClickListener {
+            val nameEng = fatherBinding.eTNewFatherEng.text.toString()
+            val nameNep = fatherBinding.eTNewFatherNep.text.toString()
 
             if (nameEng.isEmpty() || nameNep.isEmpty()) {
                 AppUtils.showAlertBox(
@@ -571,8 +563,8 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun callFNameChangeAPI(nameEng: String, nameNep: String) {
-        progressOverlay.visibility = View.VISIBLE
-        val url = "https://tariff-server.example/WaterTariffSystem-web/webresources/admin/updateCustomerBasicInfo"
+        binding.progressOverlay.visibility = View.VISIBLE
+        val url = "${BuildConfig.BASE_URL}admin/updateCustomerBasicInfo"
         var postObj = JSONObject()
         try {
             postObj.put("orgId", "48")
@@ -608,7 +600,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
      */
     private val fatherUpdateResponse = Response.Listener<JSONObject> { response ->
         println("response:: $response")
-        progressOverlay.visibility = View.GONE
+        binding.progressOverlay.visibility = View.GONE
         try {
             if (response.getString("statusCode") == "WM200") {
                 val infoAlert = AlertDialog.Builder(this)
@@ -616,7 +608,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 infoAlert.setMessage(response.getString("message"))
                 infoAlert.setPositiveButton(R.string.ok) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
-                    val customerNumberSearch = eTSearch.text.toString()
+                    val customerNumberSearch = binding.eTSearch.text.toString()
                     getCustomerDetails(customerNumberSearch)
                 }
                 val alert = infoAlert.create()
@@ -638,20 +630,21 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val geoDialog = Dialog(this)
         geoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         geoDialog.setCancelable(false)
-        geoDialog.setContentView(R.layout.layout_edit_grand_father_details)
+        val grandFatherBinding = LayoutEditGrandFatherDetailsBinding.inflate(layoutInflater)
+        geoDialog.setContentView(grandFatherBinding.root)
 
         // Appends to the existing filters, as in the address dialog; only the English name is
         // restricted.
-        geoDialog.eTNewGrandFatherEng.filters =
-            geoDialog.eTNewGrandFatherEng.filters + ASCIIInputFilter()
-        geoDialog.tVGrandFatherEng.text = detailsDTO.grandFatherName
-        geoDialog.tVGrandFatherNep.text = detailsDTO.grandFatherNameNp
+        grandFatherBinding.eTNewGrandFatherEng.filters =
+            grandFatherBinding.eTNewGrandFatherEng.filters + ASCIIInputFilter()
+        grandFatherBinding.tVGrandFatherEng.text = detailsDTO.grandFatherName
+        grandFatherBinding.tVGrandFatherNep.text = detailsDTO.grandFatherNameNp
 
-        geoDialog.iVClose.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnCancel.setOnClickListener { geoDialog.dismiss() }
-        geoDialog.btnSubmit.setOnClickListener {
-            val nameEng = geoDialog.eTNewGrandFatherEng.text.toString()
-            val nameNep = geoDialog.eTNewGrandFatherNep.text.toString()
+        grandFatherBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
+        grandFatherBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        grandFatherBinding.btnSubmit.setOnClickListener {
+            val nameEng = grandFatherBinding.eTNewGrandFatherEng.text.toString()
+            val nameNep = grandFatherBinding.eTNewGrandFatherNep.text.toString()
 
             if (nameEng.isEmpty() || nameNep.isEmpty()) {
                 AppUtils.showAlertBox(
@@ -673,8 +666,8 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun callGFNameChangeAPI(nameEng: String, nameNep: String) {
-        progressOverlay.visibility = View.VISIBLE
-        val url = "https://tariff-server.example/WaterTariffSystem-web/webresources/admin/updateCustomerBasicInfo"
+        binding.progressOverlay.visibility = View.VISIBLE
+        val url = "${BuildConfig.BASE_URL}admin/updateCustomerBasicInfo"
         var postObj = JSONObject()
         try {
             postObj.put("orgId", "48")
@@ -710,7 +703,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
      */
     private val grandFatherUpdateResponse = Response.Listener<JSONObject> { response ->
         println("response:: $response")
-        progressOverlay.visibility = View.GONE
+        binding.progressOverlay.visibility = View.GONE
         try {
             if (response.getString("statusCode") == "WM200") {
                 val infoAlert = AlertDialog.Builder(this)
@@ -718,7 +711,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 infoAlert.setMessage(response.getString("message"))
                 infoAlert.setPositiveButton(R.string.ok) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
-                    val customerNumberSearch = eTSearch.text.toString()
+                    val customerNumberSearch = binding.eTSearch.text.toString()
                     getCustomerDetails(customerNumberSearch)
                 }
                 val alert = infoAlert.create()
@@ -737,10 +730,10 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun getCustomerDetails(customerNumber: String) {
-        progressOverlay.visibility = View.VISIBLE
+        binding.progressOverlay.visibility = View.VISIBLE
         // The customer number becomes the last path segment, after the same 48 that the update
         // bodies send as orgId.
-        val url = "https://tariff-server.example/WaterTariffSystem-web/webresources/admin/fetchDocument/48/" + customerNumber
+        val url = "${BuildConfig.BASE_URL}admin/fetchDocument/48/" + customerNumber
         println("url:: $url")
 
         val customerRequest = APIRequest(
@@ -763,20 +756,20 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
             // returned. A non-success response also replaces it.
             detailsDTO = gson.fromJson(response.toString(), CustomerUpdateDTO::class.java)
             if (detailsDTO.successCode == "WM200") {
-                lLSearchDetails.visibility = View.GONE
-                lLCustomerDetails.visibility = View.VISIBLE
+                binding.lLSearchDetails.visibility = View.GONE
+                binding.lLCustomerDetails.visibility = View.VISIBLE
 
-                tVCustomerName.text = detailsDTO.customerName
+                binding.tVCustomerName.text = detailsDTO.customerName
                 // The number shown is the search field text, not a field from the response.
-                tVCustomerNumber.text = eTSearch.text.toString()
-                tVCustomerId.text = "${detailsDTO.customerId}"
-                tVContactNumber.text = detailsDTO.mobNum
-                tVFatherNameEng.text = detailsDTO.fatherName
-                tVFatherNameNep.text = detailsDTO.fatherNameNp
-                tVGrandFatherNameEng.text = detailsDTO.grandFatherName
-                tVGrandFatherNameNep.text = detailsDTO.grandFatherNameNp
-                tVAddressEng.text = detailsDTO.address
-                tVAddressNep.text = detailsDTO.addressNp
+                binding.tVCustomerNumber.text = binding.eTSearch.text.toString()
+                binding.tVCustomerId.text = "${detailsDTO.customerId}"
+                binding.tVContactNumber.text = detailsDTO.mobNum
+                binding.tVFatherNameEng.text = detailsDTO.fatherName
+                binding.tVFatherNameNep.text = detailsDTO.fatherNameNp
+                binding.tVGrandFatherNameEng.text = detailsDTO.grandFatherName
+                binding.tVGrandFatherNameNep.text = detailsDTO.grandFatherNameNp
+                binding.tVAddressEng.text = detailsDTO.address
+                binding.tVAddressNep.text = detailsDTO.addressNp
                 // Clear and refill rather than assigning a new list, since the adapter holds this
                 // instance.
                 document.clear()
@@ -790,7 +783,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 )
             }
             // Runs after either branch, so the overlay hides whether or not the lookup succeeded.
-            progressOverlay.visibility = View.GONE
+            binding.progressOverlay.visibility = View.GONE
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -802,7 +795,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
      * progressStatus keeps its value.
      */
     private val activityErrorResponse = Response.ErrorListener { error ->
-        progressOverlay.visibility = View.GONE
+        binding.progressOverlay.visibility = View.GONE
         error.printStackTrace()
     }
 
@@ -838,10 +831,10 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun submitDocuments() {
         val documentUpload: MutableList<ImgDocDetails> = ArrayList()
-        // Picks every entry with a non-null localPath, keeping list order. Throws if
-        // imgDocDetailsList is null.
+        // Picks every entry with a non-empty localPath (a deleted photo leaves ""), keeping list
+        // order. Throws if imgDocDetailsList is null.
         for (i in detailsDTO.imgDocDetailsList!!.indices) {
-            if (detailsDTO.imgDocDetailsList!![i].localPath != null) {
+            if (!detailsDTO.imgDocDetailsList!![i].localPath.isNullOrEmpty()) {
                 documentUpload.add(detailsDTO.imgDocDetailsList!![i])
             }
         }
@@ -867,14 +860,15 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     private fun showProgress() {
         dialog = Dialog(this)
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog!!.setContentView(R.layout.layout_progress_bar)
+        progressBinding = LayoutProgressBarBinding.inflate(layoutInflater)
+        dialog!!.setContentView(progressBinding.root)
         val window = dialog!!.window
         window!!.setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
         dialog!!.show()
         dialog!!.setCancelable(true)
         // The maximum equals the file count, so progress is set to the number uploaded, not a
         // percentage.
-        dialog!!.progress_bar.max = total
+        progressBinding.progressBar.max = total
 
         initUpload()
     }
@@ -897,7 +891,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun uploadData(data: ImgDocDetails) {
-        val url = "https://tariff-server.example/WaterTariffSystem-web/webresources/info/uploadAdminDocs"
+        val url = "${BuildConfig.BASE_URL}info/uploadAdminDocs"
         println("url:::: $url")
 
         val documentUploadRequest = object : VolleyMultipartRequest(
@@ -935,12 +929,12 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 // stops the chain with progressStatus unchanged.
                 progressStatus++
                 println("after progress count:: $progressStatus")
-                dialog!!.progress_bar.progress = progressStatus
-                dialog!!.tVUploadStatus.text = "$progressStatus" + " / " + "$total"
+                progressBinding.progressBar.progress = progressStatus
+                progressBinding.tVUploadStatus.text = "$progressStatus" + " / " + "$total"
                 // Multiply before dividing, because this is integer division. For 2 of 3 files,
                 // 100 * 2 / 3 = 66, while 100 * (2 / 3) would be 0 until the last file.
                 val per = 100 * progressStatus / total
-                dialog!!.tVPercent.text = "$per %"
+                progressBinding.tVPercent.text = "$per %"
 
                 initUpload()
             } else {

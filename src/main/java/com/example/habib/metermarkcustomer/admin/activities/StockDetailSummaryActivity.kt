@@ -20,6 +20,7 @@ import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.StockDetailSummaryAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.StockDetailSummaryDTO
@@ -260,7 +261,7 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
             e.printStackTrace()
         }
         println("postObj::: $postObj")
-        val url = "https://tariff.example/WaterTariffSystem-web/webresources/admin/stockDetailSummary"
+        val url = "${BuildConfig.BASE_URL}admin/stockDetailSummary"
         println("url:: $url")
         // Each caller shows the overlay. It is hidden by the error listener or by
         // populateStockDetailSummary.
@@ -362,8 +363,6 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun checkAndCallAPI() {
-        // The overlay is shown before validation. The alert paths here do not hide it.
-        findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.VISIBLE
         val dateFrom = findViewById<TextView>(R.id.tVDateFrom).text
             .toString()
         val dateTo = findViewById<TextView>(R.id.tVDateTo).text.toString()

@@ -19,6 +19,7 @@ import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.ClosingStockAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.ClosingStockDTO
@@ -119,11 +120,11 @@ class StockSummaryReportActivity : AppCompatActivity() {
         }
 
         println("postObj::: $postObj")
-        println("url:: https://tariff-service.example/WaterTariffSystem-web/webresources/admin/closingStockSummary")
+        println("url:: ${BuildConfig.BASE_URL}admin/closingStockSummary")
 
         findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.VISIBLE
 
-        val request = APIRequest(this, Request.Method.POST, "https://tariff-service.example/WaterTariffSystem-web/webresources/admin/closingStockSummary", false, postObj, stockSummaryReportResponse, activityErrorResponse)
+        val request = APIRequest(this, Request.Method.POST, "${BuildConfig.BASE_URL}admin/closingStockSummary", false, postObj, stockSummaryReportResponse, activityErrorResponse)
         AppUtils.customizeRequest(request)
         requestQueue.add(request)
     }

@@ -22,6 +22,7 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.AdvanceAmountAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.AdvancePayableDTO
@@ -283,7 +284,7 @@ class PayableDetailsFragment : Fragment() {
         println("postObj::: $postObject")
 
         val url =
-            "https://api.example/WaterTariffSystem-web/webresources/admin/advanceAmountSummary"
+            "${BuildConfig.BASE_URL}admin/advanceAmountSummary"
 
         println("url:: $url")
 
@@ -359,7 +360,7 @@ class PayableDetailsFragment : Fragment() {
 
     private fun getZones(){
 
-        val url = "https://api.example/WaterTariffSystem-web/webresources/admin/fetchAllZone/${48}"
+        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/${48}"
 
         println("url:: $url")
 

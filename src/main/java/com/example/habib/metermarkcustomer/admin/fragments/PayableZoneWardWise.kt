@@ -19,6 +19,7 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.PayableZoneWardAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.PayableZoneWardDTO
@@ -132,14 +133,14 @@ class PayableZoneWardWise : Fragment() {
         }
 
         println("postObj::: $postObj")
-        println("url:: https://billing.example/WaterTariffSystem-web/webresources/admin/outstandingSummaryZoneWardPayable")
+        println("url:: ${BuildConfig.BASE_URL}admin/outstandingSummaryZoneWardPayable")
 
         var request: APIRequest? = null
 
         context?.let {
             request = APIRequest(
                 it, Request.Method.POST,
-                "https://billing.example/WaterTariffSystem-web/webresources/admin/outstandingSummaryZoneWardPayable",
+                "${BuildConfig.BASE_URL}admin/outstandingSummaryZoneWardPayable",
                 false, postObj,
                 reportResponse, activityErrorResponse
             )

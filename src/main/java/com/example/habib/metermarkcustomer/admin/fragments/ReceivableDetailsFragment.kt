@@ -21,6 +21,7 @@ import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.Volley
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.admin.adapters.OutstandingAdapter
 import com.example.habib.metermarkcustomer.admin.modelClass.OutstandingDTO
@@ -332,7 +333,7 @@ class ReceivableDetailsFragment : Fragment() {
         println("postObj::: $postObj")
 
         val url =
-            "https://billing.example/WaterTariffSystem-web/webresources/admin/outstandingSummary"
+            "${BuildConfig.BASE_URL}admin/outstandingSummary"
         println("url:: $url")
 
         // The overlay is hidden only by populateOutstandingList or activityErrorResponse. A
@@ -409,7 +410,7 @@ class ReceivableDetailsFragment : Fragment() {
     private fun getZones() {
 
         // The id in the path matches the orgId posted by getOutstandingBalance.
-        val url = "https://billing.example/WaterTariffSystem-web/webresources/admin/fetchAllZone/48"
+        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/48"
         println("url:: $url")
 
         // The overlay stays up through both chained requests. zoneResponse does not hide it.

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.Volley;
+import com.example.habib.metermarkcustomer.BuildConfig;
 import com.example.habib.metermarkcustomer.R;
 import com.example.habib.metermarkcustomer.adapters.TabAdapter;
 import com.example.habib.metermarkcustomer.appUtils.APIRequest;
@@ -94,7 +95,7 @@ public class NotificationActivity extends AppCompatActivity {
 
         // userId and the stored userType both fall back to -1 and go into the path unchanged.
         // Nothing here stops the request when they are absent.
-        String URI = "https://service.example/WaterTariffSystem-web/webresources/iot/notification/48/" + userId +"/" + sharedPreferences.getInt("userType",-1);
+        String URI = BuildConfig.BASE_URL + "iot/notification/48/" + userId +"/" + sharedPreferences.getInt("userType",-1);
         APIRequest apiRequest = new APIRequest(NotificationActivity.this,
                 Request.Method.GET,
                 URI,

@@ -1,0 +1,34 @@
+package com.example.habib.metermarkcustomer.activities.customer
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+import com.example.habib.metermarkcustomer.R
+import com.example.habib.metermarkcustomer.databinding.ActivityComplainListBinding
+
+/** Complaints (drawer): the complaint list layout, titled, with Up; the first commit asks the server for no complaints. */
+class ComplaintActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityComplainListBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityComplainListBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        initToolbar()
+    }
+
+    private fun initToolbar() {
+        setSupportActionBar(binding.toolbar)
+        supportActionBar!!.title = getString(R.string.complaint)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressedDispatcher.onBackPressed()
+        }
+        return true
+    }
+}

@@ -1,0 +1,97 @@
+package com.example.habib.metermarkcustomer.repo.network
+
+import com.example.habib.metermarkcustomer.admin.modelClass.DownloadDataDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.AdminLoginDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.CustomerLoginDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.CustomerLoginReq
+import com.example.habib.metermarkcustomer.repo.network.dto.LabDashboardReport
+import com.example.habib.metermarkcustomer.repo.network.dto.LabDetailResponse
+import com.example.habib.metermarkcustomer.repo.network.dto.LabReportReqDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.LabReportRequestDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.LabReportResponseDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.LabSampleResponse
+import com.example.habib.metermarkcustomer.repo.network.dto.LabTestDetailsReqDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.LabTestResponse
+import com.example.habib.metermarkcustomer.repo.network.dto.LoginRequest
+import com.example.habib.metermarkcustomer.repo.network.dto.OrganizationUserDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.PendingSampleRes
+import com.example.habib.metermarkcustomer.repo.network.dto.PumpDTORTU
+import com.example.habib.metermarkcustomer.repo.network.dto.PumpStatusChangeDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.PumpStatusRecordDTO
+import com.example.habib.metermarkcustomer.repo.network.dto.ReadingUploadResponse
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The Retrofit calls, relative to BuildConfig.BASE_URL. */
+interface ApiService {
+
+    @GET("info/orgUser/48")
+    suspend fun getOrgUser(): OrganizationUserDTO
+
+    @POST("customer/login")
+    suspend fun customerLogin(@Body request: CustomerLoginReq): CustomerLoginDTO
+
+    @POST("admin/login")
+    suspend fun adminLogin(@Body request: LoginRequest): AdminLoginDTO
+
+    @Multipart
+    @POST("customer/meterReadingUpload")
+    suspend fun uploadMeterReadingImage(
+        @Part meterImage: MultipartBody.Part,
+        @Part("readingRequest") readingRequest: RequestBody
+    ): ReadingUploadResponse
+
+    @GET("info/downloads/48")
+    suspend fun getItemsForDownload(): DownloadDataDTO
+
+    @POST("lab/report")
+    suspend fun getLabReport(@Body payload: LabReportRequestDTO): LabReportResponseDTO
+
+    @GET("lab/pumpStatus/48")
+    suspend fun getPumpStatusRecord(): PumpStatusRecordDTO
+
+    @GET("lab/pumpStatusRTU/48")
+    suspend fun getPumpStatusRecordRTU(): PumpDTORTU
+
+    @POST("lab/togglePump/48/{deviceCode}/{userId}/{buttonText}")
+    suspend fun togglePump(
+        @Path("deviceCode") deviceCode: String,
+        @Path("userId") userId: Int,
+        @Path("buttonText") buttonText: Int
+    ): PumpStatusChangeDTO
+
+    @POST("lab/togglePumpRTU/48/{uidName}/{userId}/{actionIndex}")
+    suspend fun togglePumpRTU(
+        @Path("uidName") uidName: String,
+        @Path("userId") userId: Int,
+        @Path("actionIndex") actionIndex: Int
+    ): PumpStatusChangeDTO
+
+    @GET("lab/sampleSource/48")
+    suspend fun getLabSampleSource(): LabSampleResponse
+
+    @POST("lab/sampleCustomer")
+    suspend fun getLabSampleCustomer(@Body request: LabReportReqDTO): LabSampleResponse
+
+    @POST("lab/testSource")
+    suspend fun getLabTestSource(@Body request: LabReportReqDTO): LabTestResponse
+
+    @POST("lab/testCustomer")
+    suspend fun getLabTestCustomer(@Body request: LabReportReqDTO): LabTestResponse
+
+    @POST("lab/testDetails")
+    suspend fun getLabTestDetails(@Body request: LabTestDetailsReqDTO): LabDetailResponse
+
+    @GET("lab/dashboard/48")
+    suspend fun getLabDashboard(): LabDashboardReport
+
+    @GET("lab/pendingSamples/48")
+    suspend fun getPendingSamples(@Query("date") date: String?): PendingSampleRes
+}
