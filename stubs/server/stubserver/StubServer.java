@@ -7,12 +7,14 @@ package stubserver;
  * and add one line "<Area>Api.register(r);" in StubServer.routes() below.
  * A pattern is the path after BuildConfig.BASE_URL; "{name}" matches one segment, read with q.path("name").
  * A handler gets a Req (path(), query(), json(), decrypted() for encrypt=true bodies, multipart()) and returns an Answer:
- * ok(json) for 200, fail(status, message) for {"message": ...} with that status (or throw new Fail(status, message)).
+ * ok(json) for 200, fail(status, message) for {"message": ...} with that status (or throw new Fail(status, message)),
+ * file(bytes, contentType) for a download.
  * obj("k", v, ...) builds a JsonObject; find(array, key, value) finds an element by a field's text.
  *
  * DATA: data.json beside this file, read fresh on each start(). Each helper keeps its data under its own top-level keys.
  * Tests read/modify the live data through StubServer.data() (a Gson JsonObject; changes last until the next start()).
  * Answers are computed from data() and the request; requests are handled one at a time.
+ * Start command: java -cp <test classes>:<main classes>:<gson> stubserver.StubServer (working dir = project root).
  */
 
 import com.google.gson.Gson;
@@ -27,12 +29,14 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import java.io.IOException;
-import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,18 +72,28 @@ public final class StubServer {
 
     public static synchronized void start() throws IOException {
         if (server != null) return;
+        lockPort();
         data = JsonParser.parseString(Files.readString(DATA_FILE)).getAsJsonObject();
-        // Another JVM on this machine (a parallel test run) may hold the port for a moment: wait for it.
-        for (long end = System.currentTimeMillis() + 120_000; server == null; ) {
-            try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-            } catch (BindException e) {
-                if (System.currentTimeMillis() > end) throw e;
-                sleep(50);
-            }
-        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext(CONTEXT, StubServer::handle);
         server.start();
+    }
+
+    /**
+     * The port is fixed, so test JVMs running at once on one machine would meet each other's servers (also while a
+     * test has stopped its own). The first start() in a JVM therefore takes a file lock that it keeps until the JVM
+     * ends; another JVM waits for it (up to 15 minutes).
+     */
+    private static void lockPort() throws IOException {
+        if (System.getProperties().get("stubserver.lock") != null) return;
+        FileChannel channel = FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "stubserver-" + PORT + ".lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+        FileLock lock;
+        for (long end = System.currentTimeMillis() + 900_000; (lock = channel.tryLock()) == null; ) {
+            if (System.currentTimeMillis() > end) throw new IOException("Port " + PORT + " is held by another JVM.");
+            sleep(100);
+        }
+        System.getProperties().put("stubserver.lock", lock);
     }
 
     private static void sleep(long ms) {

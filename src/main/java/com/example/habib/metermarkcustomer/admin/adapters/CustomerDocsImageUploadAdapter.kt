@@ -1,14 +1,14 @@
 package com.example.habib.metermarkcustomer.admin.adapters
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.example.habib.metermarkcustomer.admin.modelClass.ImgDocDetails
 import com.example.habib.metermarkcustomer.databinding.RowDocsImagesBinding
-import com.squareup.picasso.Picasso
-import java.io.File
 
 /**
  * One card per requested document: its title and the photo taken for it, or a camera icon while it
@@ -42,11 +42,7 @@ class CustomerDocsImageUploadAdapter(
             holder.binding.iVImage.setImageResource(android.R.drawable.ic_menu_camera)
             holder.binding.iVDeleteImage.visibility = View.GONE
         } else {
-            Picasso.get()
-                .load(File(document.localPath!!))
-                .resize(400, 400)
-                .centerInside()
-                .into(holder.binding.iVImage)
+            holder.binding.iVImage.setImageBitmap(thumbnail(document.localPath!!))
             holder.binding.iVDeleteImage.visibility = View.VISIBLE
         }
         holder.binding.cVImage.setOnClickListener { clickListener?.invoke(document.title) }
@@ -54,6 +50,15 @@ class CustomerDocsImageUploadAdapter(
     }
 
     override fun getItemCount(): Int = documentList.size
+
+    /** The photo decoded at a reduced size (longest side about 400 px): camera photos are large. */
+    private fun thumbnail(path: String): Bitmap? {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(path, bounds)
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= 400) sample *= 2
+        return BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
+    }
 
     class ViewHolder(val binding: RowDocsImagesBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -32,8 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Base64
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -106,7 +108,7 @@ class CustomerUpdateActivityTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CameraActivity::class.java.name, started.intent.component!!.className)
         val photo = File(AppUtils.imageDirectory(activity).apply { mkdirs() }, "doc$position.jpg")
-        photo.writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4, -1, -39))
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", photo)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("IMAGE_PATH", photo.path))
         return photo
     }
@@ -185,7 +187,7 @@ class CustomerUpdateActivityTest {
         // After the batch the captured photos are deleted and OK closes the screen.
         assertFalse(photo.exists())
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(activity.isFinishing)
+        assertTrue(waitFor { activity.isFinishing })
     }
 
     @Test
