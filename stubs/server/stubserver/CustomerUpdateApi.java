@@ -13,7 +13,7 @@ import static stubserver.StubServer.*;
  * Admin customer update (CustomerUpdateActivity): find a customer with the documents the organisation asks for,
  * change the mobile number / father / grandfather / address (the old values sent must match what is held), and
  * store uploaded document photos under the customer as "documents": [{title, fileName, contentType, size, content(base64)}].
- * Data: customers (NET's records) and "requiredDocuments": [{orgId, titles: [...]}].
+ * Data: customers and "requiredDocuments": [{orgId, titles: [...]}].
  * Answers are HTTP 200 with the outcome in successCode/statusCode ("WM200" = done), as the screen reads them.
  */
 final class CustomerUpdateApi {

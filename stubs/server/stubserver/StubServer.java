@@ -31,12 +31,9 @@ import javax.crypto.spec.SecretKeySpec;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.channels.FileChannel;
-import java.nio.channels.FileLock;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardOpenOption;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,36 +69,10 @@ public final class StubServer {
 
     public static synchronized void start() throws IOException {
         if (server != null) return;
-        lockPort();
         data = JsonParser.parseString(Files.readString(DATA_FILE)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext(CONTEXT, StubServer::handle);
         server.start();
-    }
-
-    /**
-     * The port is fixed, so test JVMs running at once on one machine would meet each other's servers (also while a
-     * test has stopped its own). The first start() in a JVM therefore takes a file lock that it keeps until the JVM
-     * ends; another JVM waits for it (up to 15 minutes).
-     */
-    private static void lockPort() throws IOException {
-        if (System.getProperties().get("stubserver.lock") != null) return;
-        FileChannel channel = FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "stubserver-" + PORT + ".lock"),
-                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
-        FileLock lock;
-        for (long end = System.currentTimeMillis() + 900_000; (lock = channel.tryLock()) == null; ) {
-            if (System.currentTimeMillis() > end) throw new IOException("Port " + PORT + " is held by another JVM.");
-            sleep(100);
-        }
-        System.getProperties().put("stubserver.lock", lock);
-    }
-
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 
     public static synchronized void stop() {
@@ -294,7 +265,7 @@ public final class StubServer {
         return -1;
     }
 
-    // ---- crypto (wire contract in PLAN.md) ----------------------------------------------------
+    // ---- crypto (as APIRequest encrypts) --------------------------------------------------------
 
     /** {"merchantId", "data": base64(IV16 || AES/CBC/PKCS5(json))} keyed by SHA-256 of that organisation's secret. */
     public static JsonObject decrypt(JsonObject envelope) {
