@@ -1,3 +1,4 @@
+// Part of the server stand-in (not the real server): admin cash, stock, zone, payable and receivable reports, computed from data.json.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Part of the server stand-in (not the real server): monthly readings and the billing statement, computed from data.json.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Part of the server stand-in (not the real server): admin customer lookup, detail updates and document uploads, computed from data.json.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Part of the server stand-in (not the real server): lab reports, samples, tests and pump switching, computed from data.json.
 package stubserver;
 
 import com.google.gson.JsonArray;

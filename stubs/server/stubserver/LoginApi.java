@@ -1,3 +1,4 @@
+// Part of the server stand-in (not the real server): organisation data, customer and admin login, computed from data.json.
 package stubserver;
 
 import com.google.gson.JsonObject;

@@ -1,3 +1,4 @@
+// Part of the server stand-in (not the real server): notifications, computed from data.json.
 package stubserver;
 
 import com.google.gson.JsonObject;
