@@ -2,16 +2,16 @@
 package stubserver;
 
 /*
- * HOW TO ADD ENDPOINTS (every helper): make stubserver.<Area>Api with
+ * How an endpoint is added: the server groups its endpoints by area, each area in a class stubserver.<Area>Api with
  *     static void register(StubServer.Routes r) { r.get("iot/notification/{org}/{userId}/{userType}", NotificationApi::list); ... }
- * and add one line "<Area>Api.register(r);" in StubServer.routes() below.
+ * which StubServer.routes() below calls in one line, "<Area>Api.register(r);". A new endpoint goes into its area's register().
  * A pattern is the path after BuildConfig.BASE_URL; "{name}" matches one segment, read with q.path("name").
  * A handler gets a Req (path(), query(), json(), decrypted() for encrypt=true bodies, multipart()) and returns an Answer:
  * ok(json) for 200, fail(status, message) for {"message": ...} with that status (or throw new Fail(status, message)),
  * file(bytes, contentType) for a download.
  * obj("k", v, ...) builds a JsonObject; find(array, key, value) finds an element by a field's text.
  *
- * DATA: data.json beside this file, read fresh on each start(). Each helper keeps its data under its own top-level keys.
+ * DATA: data.json beside this file, read fresh on each start(). Each area keeps its data under its own top-level keys.
  * Tests read/modify the live data through StubServer.data() (a Gson JsonObject; changes last until the next start()).
  * Answers are computed from data() and the request; requests are handled one at a time.
  * Start command: java -cp <test classes>:<main classes>:<gson> stubserver.StubServer (working dir = project root).

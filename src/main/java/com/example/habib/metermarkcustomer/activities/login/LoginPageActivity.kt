@@ -80,6 +80,7 @@ class LoginPageActivity : Hilt_LoginPageActivity(), View.OnClickListener {
             username.isEmpty() -> binding.eTUserName.error = getString(R.string.required_fields)
             password.isEmpty() -> binding.tILPassword.error = getString(R.string.required_fields)
             else -> {
+                binding.tILPassword.error = null
                 binding.progressOverlay.visibility = View.VISIBLE
                 loginViewModel.adminLogin(username, password)
             }

@@ -6,15 +6,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.habib.metermarkcustomer.R
+import com.example.habib.metermarkcustomer.activities.customer.notifications.NotificationActivity
 import com.example.habib.metermarkcustomer.databinding.ActivityDashboardBinding
 import com.example.habib.metermarkcustomer.databinding.RowMenuItemBinding
 
 /**
  * The admin's landing screen after admin login: the finance, stock and customer screens as menu
- * tiles, each starting its screen.
+ * tiles, each starting its screen, and the bell for the admin's notifications.
  */
 class DashboardActivity : AppCompatActivity() {
 
@@ -26,6 +28,14 @@ class DashboardActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityDashboardBinding.inflate(layoutInflater)
         setContentView(binding.root)
+
+        // As the customer's bell does in MainActivity, with the admin's id that the login stored.
+        binding.iVNotification.setOnClickListener {
+            val intent = Intent(this, NotificationActivity::class.java)
+            intent.putExtra("intentType", 1)
+            intent.putExtra("ID", PreferenceManager.getDefaultSharedPreferences(this).getInt("createdBy", -1))
+            startActivity(intent)
+        }
 
         showMenu(
             binding.rVMenuLayout, listOf(

@@ -60,12 +60,17 @@ class AdminLoginTest {
     }
 
     @Test
-    fun anEmptyFieldIsRefusedWithoutAsking() {
+    fun anEmptyFieldIsRefusedWithoutAskingAndItsErrorGoesOnceFilled() {
         val activity = login("admin", "")
         waitFor(300) { false }
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(ShadowDialog.getLatestDialog())
-        assertEquals(activity.getString(R.string.required_fields),
-            activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tILPassword).error)
+        val passwordLayout = activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.tILPassword)
+        assertEquals(activity.getString(R.string.required_fields), passwordLayout.error)
+
+        activity.findViewById<TextView>(R.id.eTPassword).text = "wrong"
+        activity.findViewById<TextView>(R.id.btnAdminLogin).performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog() != null })
+        assertNull(passwordLayout.error)
     }
 }

@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import org.robolectric.RuntimeEnvironment
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.ServerRule
+import com.example.habib.metermarkcustomer.activities.login.LoginPageActivity
+import com.example.habib.metermarkcustomer.admin.activities.DashboardActivity
 import com.example.habib.metermarkcustomer.waitFor
-import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -33,7 +36,6 @@ class NotificationActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
             .putExtra("intentType", 1)
             .putExtra("ID", customerId)
-        Robolectric.setupContentProvider(PicassoProvider::class.java) // gives Picasso.get() its context
         return Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get()
     }
 
@@ -41,12 +43,32 @@ class NotificationActivityTest {
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString())
 
+    private fun notificationsOf(users: String, key: String, id: Int) = StubServer.data().getAsJsonArray(users)
+        .map { it.asJsonObject }.first { it[key].asInt == id }
+        .getAsJsonArray("notifications").map { it.asJsonObject }
+
     @Test
-    fun listsTheCustomersNotificationsFromTheServer() {
-        val expected = StubServer.data().getAsJsonArray("customers")
-            .map { it.asJsonObject }.first { it["customerId"].asInt == 101 }
-            .getAsJsonArray("notifications").map { it.asJsonObject }
-        val activity = open(101)
+    fun listsTheCustomersNotificationsFromTheServer() =
+        assertLists(notificationsOf("customers", "customerId", 101), open(101))
+
+    @Test
+    fun theAdminDashboardsBellListsTheAdminsNotifications() {
+        val context = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(LoginPageActivity::class.java,
+            Intent(context, LoginPageActivity::class.java).putExtra("selectedAction", "admin")).setup().get()
+        login.findViewById<TextView>(R.id.eTUserName).text = "admin"
+        login.findViewById<TextView>(R.id.eTPassword).text = "admin@123"
+        login.findViewById<View>(R.id.btnAdminLogin).performClick()
+        assertTrue(waitFor { login.isFinishing })
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java,
+            shadowOf(login).nextStartedActivity).setup().get()
+        dashboard.findViewById<View>(R.id.iVNotification)!!.performClick()
+        val intent = shadowOf(dashboard).nextStartedActivity
+        assertLists(notificationsOf("adminUsers", "userId", 7),
+            Robolectric.buildActivity(NotificationActivity::class.java, intent).setup().get())
+    }
+
+    private fun assertLists(expected: List<JsonObject>, activity: NotificationActivity) {
         val list = activity.findViewById<RecyclerView>(R.id.rVNotifications)!!
         assertTrue(waitFor { list.adapter != null })
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
