@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -80,9 +81,12 @@ class AdminReportsTest {
             if (v is NumberPicker) pickers += v else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
         }
         collect(dialog.window!!.decorView)
-        pickers[0].value = year
-        pickers[1].value = month
-        pickers[2].value = day
+        // As a user's scroll does: each change reaches the picker's listener, which sets the next one's range.
+        for ((picker, value) in pickers.zip(listOf(year, month, day))) {
+            val old = picker.value
+            picker.value = value
+            shadowOf(picker).onValueChangeListener?.onValueChange(picker, old, value)
+        }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { activity.supportFragmentManager.fragments.none { it is DatePickerDialog } }
     }
