@@ -25,7 +25,7 @@ import stubserver.StubServer
  * stand-in, launches the manifest's launcher activity, lets its timers run and follows each activity
  * it starts, printing each screen's activity name and visible texts and writing a PNG of it to
  * target/screens/. Where a screen waits for the user, the next id of -Dstart.taps (default
- * lLProceed, the language picker's Proceed) is tapped.
+ * lLProceed, the language picker's Proceed) is tapped; an entry id=text types text into that field.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,9 +47,12 @@ class AppLauncher {
             show(activity, ++screen)
             intent = shadowOf(activity).nextStartedActivity
             while (intent == null && taps.isNotEmpty()) {
-                val id = activity.resources.getIdentifier(taps.removeAt(0), "id", app.packageName)
-                activity.findViewById<View>(id)?.performClick()
+                val (name, text) = taps.removeAt(0).split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+                val view = activity.findViewById<View>(activity.resources.getIdentifier(name, "id", app.packageName))
+                if (text != null) (view as? TextView)?.text = text else view?.performClick()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+                // A tap may wait for the server's answer before it opens the next screen.
+                if (text == null) waitFor(3000) { shadowOf(activity).peekNextStartedActivity() != null }
                 intent = shadowOf(activity).nextStartedActivity
             }
         }
