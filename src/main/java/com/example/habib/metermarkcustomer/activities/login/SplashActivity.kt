@@ -36,6 +36,7 @@ import com.google.android.play.core.install.model.UpdateAvailability
 class SplashActivity : AppCompatActivity() {
     private lateinit var preferences: SharedPreferences
     private lateinit var appUpdateManager: AppUpdateManager
+    private val handler = Handler(Looper.getMainLooper())
     var UPDATE_CODE = 111
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -170,12 +171,14 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * Unregistering stops install callbacks from touching this activity's views after it is gone.
+     * Unregistering stops install callbacks from touching this activity's views after it is gone,
+     * and removing the pending routing keeps a left or rotated splash from navigating.
      */
     override fun onDestroy() {
         super.onDestroy()
         // don't forget to unregister
         appUpdateManager.unregisterListener(listener)
+        handler.removeCallbacksAndMessages(null)
     }
 
 
@@ -184,7 +187,6 @@ class SplashActivity : AppCompatActivity() {
     private fun checkLoginStatus() {
         // Navigation runs on the main thread after 2200 ms. The preference is read inside the
         // callback, so it reflects writes made before the delay ends.
-        val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             preferences = PreferenceManager.getDefaultSharedPreferences(this@SplashActivity)
             val shown = preferences.getBoolean("languageSelected", false)

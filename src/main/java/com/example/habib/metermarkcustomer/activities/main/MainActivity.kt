@@ -177,6 +177,12 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
         binding.navigationView.itemIconTintList = null
     }
 
+    /** Stops the queue's dispatcher threads, which would otherwise outlive the screen. */
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue.stop()
+    }
+
     private fun init(){
         gson = Gson()
         requestQueue = Volley.newRequestQueue(this)
@@ -565,7 +571,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
      * The reading day (dayOfMth) is placed in the current Nepali year and month and converted to a
      * Gregorian date. If today is already past it, next month is shown instead. Example: with
      * dayOfMth 15, current Nepali month 5 and today later than that day, the text is "Y-6-15";
-     * otherwise it is "Y-5-15".
+     * otherwise it is "Y-5-15". Past the day in month 12, it is "(Y+1)-1-15".
      */
     private val readingScheduleResponse = Response.Listener<JSONObject> {
             response ->
@@ -592,8 +598,9 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
                 val readDate =  Calendar.getInstance()
                 readDate.time = date
                 // The padding spaces belong to the displayed text passed into
-                // reading_schedule_msg.
-                val readingDate = if (cal > readDate) "  $year-${month+1}-$dateOfMonth  "
+                // reading_schedule_msg. After the last month's day, the next one is in month 1.
+                val readingDate = if (cal > readDate && month == 12) "  ${year+1}-1-$dateOfMonth  "
+                else if (cal > readDate) "  $year-${month+1}-$dateOfMonth  "
                 else "  $year-${month}-$dateOfMonth  "
 
                 AppUtils.showAlertBox(this,
@@ -848,7 +855,9 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
                         }
                         .show()
                 } else {
-                    AppUtils.showAlertBox(this, getString(R.string.error), response.getString("messageNepali"))
+                    // As with the initiate refusal, the message follows the app's language.
+                    if (isNepali) AppUtils.showAlertBox(this, getString(R.string.error), response.getString("messageNepali"))
+                    else AppUtils.showAlertBox(this, getString(R.string.error), response.getString("message"))
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()

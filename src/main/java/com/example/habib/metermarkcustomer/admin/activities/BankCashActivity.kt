@@ -62,6 +62,12 @@ class BankCashActivity : AppCompatActivity() {
         return true
     }
 
+    /** Stops the queue's dispatcher threads, which would otherwise outlive the screen. */
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue.stop()
+    }
+
     private fun init() {
         requestQueue = Volley.newRequestQueue(this)
         gson = Gson()

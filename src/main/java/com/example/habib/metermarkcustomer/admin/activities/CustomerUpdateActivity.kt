@@ -135,6 +135,12 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         return true
     }
 
+    /** Stops the queue's dispatcher threads, which would otherwise outlive the screen. */
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue.stop()
+    }
+
     private fun init() {
         gson = Gson()
         requestQueue = Volley.newRequestQueue(this@CustomerUpdateActivity)

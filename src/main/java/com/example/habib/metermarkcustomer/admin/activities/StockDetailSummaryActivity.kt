@@ -58,7 +58,7 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
 
     /**
      * The list is shown only when successCode is 1, using the "outstandingSummaryList" array; any
-     * other code shows the server's message in an alert.
+     * other code hides the overlay and shows the server's message in an alert.
      */
     private val stockDetailSummaryReportResponse = Response.Listener<JSONObject?> { response ->
         println("response:: $response")
@@ -68,6 +68,7 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
                     response.getJSONArray("outstandingSummaryList")
                 populateStockDetailSummary(outConsumBillingArray)
             } else {
+                findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
                 AppUtils.showAlertBox(
                     this,
                     "Error!",
@@ -169,6 +170,12 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
 
         }
         return true
+    }
+
+    /** Stops the queue's dispatcher threads, which would otherwise outlive the screen. */
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue.stop()
     }
 
     private fun init() {
@@ -372,11 +379,10 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
             var date1: Date? = null
             var date2: Date? = null
             try {
-                // Both Nepali strings are parsed with the Gregorian pattern only to compare their
-                // order. Lenient parsing rolls an out-of-range day such as 32 into the next month
-                // instead of failing.
-                date1 = df!!.parse(dateFrom)
-                date2 = df!!.parse(dateTo)
+                // Both Nepali dates are converted to Gregorian only to compare their order, since
+                // a Nepali month can have 32 days.
+                date1 = convertorClass.convertToEnglishDate(dateFrom)
+                date2 = convertorClass.convertToEnglishDate(dateTo)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }

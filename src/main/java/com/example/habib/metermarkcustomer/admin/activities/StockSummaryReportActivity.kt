@@ -28,6 +28,7 @@ import com.example.habib.metermarkcustomer.appUtils.AppUtils
 import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -72,6 +73,12 @@ class StockSummaryReportActivity : AppCompatActivity() {
         return true
     }
 
+    /** Stops the queue's dispatcher threads, which would otherwise outlive the screen. */
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue.stop()
+    }
+
     private fun init() {
         requestQueue = Volley.newRequestQueue(this)
         gson = Gson()
@@ -107,9 +114,9 @@ class StockSummaryReportActivity : AppCompatActivity() {
     }
 
     private fun getStockReport() {
-        // The month has no leading zero but the day always has two digits. The date is today in
-        // the device's default time zone.
-        val dateFormat = SimpleDateFormat("yyyy-M-dd")
+        // The month has no leading zero but the day always has two digits, in ASCII digits. The
+        // date is today in the device's default time zone.
+        val dateFormat = SimpleDateFormat("yyyy-M-dd", Locale.ENGLISH)
         val fromDate = dateFormat.format(Date())
         val postObj = JSONObject()
         try {

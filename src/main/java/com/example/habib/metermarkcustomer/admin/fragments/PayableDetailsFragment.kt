@@ -321,6 +321,7 @@ class PayableDetailsFragment : Fragment() {
                 val array = response.getJSONArray("advanceAmountList")
                 populatePayableList(array)
             }else{
+                requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
                 AppUtils.showAlertBox(context,"Error!",response.getString("message"))
             }
 
@@ -358,6 +359,16 @@ class PayableDetailsFragment : Fragment() {
         requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
     }
 
+    /**
+     * Requests still pending when the view goes would answer into no view, so they are cancelled,
+     * and the queue's threads are stopped. onViewCreated makes a new queue.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requestQueue.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue.stop()
+    }
+
     private fun getZones(){
 
         val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/${48}"
@@ -365,7 +376,7 @@ class PayableDetailsFragment : Fragment() {
         println("url:: $url")
 
         // This overlay stays visible through both requests. It is hidden only when the payable
-        // list is populated or when a request fails.
+        // list is populated or when a request fails or is refused.
         requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.VISIBLE
 
         //forming the request
@@ -399,14 +410,15 @@ class PayableDetailsFragment : Fragment() {
             if(response.getString("successCode")=="WM200"){
                 val array = response.getJSONArray("zoneList")
                 // The placeholder goes in at index 0, ahead of the server zones. The list is
-                // appended to and never cleared here, so each successful response adds another
-                // full set.
+                // cleared first, so a recreated view does not add another full set.
+                zones.clear()
                 zones.add(getString(R.string.select_zone))
                 for(i in 0 until array.length()){
                     zones.add(array[i].toString())
                 }
                 getPayableBalance()
             }else{
+                requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
                 AppUtils.showAlertBox(context,"Error!",response.getString("message"))
             }
 

@@ -108,6 +108,16 @@ class PayableZoneWardWise : Fragment() {
 
     }
 
+    /**
+     * Requests still pending when the view goes would answer into no view, so they are cancelled,
+     * and the queue's threads are stopped. onViewCreated makes a new queue.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requestQueue.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue.stop()
+    }
+
     private fun fetchReports(){
 
 

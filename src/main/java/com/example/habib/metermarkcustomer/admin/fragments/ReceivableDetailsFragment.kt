@@ -336,8 +336,8 @@ class ReceivableDetailsFragment : Fragment() {
             "${BuildConfig.BASE_URL}admin/outstandingSummary"
         println("url:: $url")
 
-        // The overlay is hidden only by populateOutstandingList or activityErrorResponse. A
-        // non-success reply leaves it showing behind the alert.
+        // The overlay is hidden by populateOutstandingList, activityErrorResponse or a
+        // non-success reply.
         requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.VISIBLE
 
         val apiRequest = context?.let {
@@ -367,8 +367,10 @@ class ReceivableDetailsFragment : Fragment() {
             if (it.getInt("successCode") == 1) {
                 val outstandingArray = it.getJSONArray("outstandingList")
                 populateOutstandingList(outstandingArray)
-            } else
+            } else {
+                requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
                 AppUtils.showAlertBox(context, "Error!", it.getString("message"))
+            }
 
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -407,13 +409,24 @@ class ReceivableDetailsFragment : Fragment() {
         requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
     }
 
+    /**
+     * Requests still pending when the view goes would answer into no view, so they are cancelled,
+     * and the queue's threads are stopped. onViewCreated makes a new queue.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requestQueue.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue.stop()
+    }
+
     private fun getZones() {
 
         // The id in the path matches the orgId posted by getOutstandingBalance.
         val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/48"
         println("url:: $url")
 
-        // The overlay stays up through both chained requests. zoneResponse does not hide it.
+        // The overlay stays up through both chained requests. zoneResponse hides it only on a
+        // non-success reply.
         requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.VISIBLE
 
         val apiRequest = context?.let {
@@ -442,8 +455,9 @@ class ReceivableDetailsFragment : Fragment() {
                 val zoneArray = it.getJSONArray("zoneList")
                 // First spinner entry is the "select zone" placeholder
                 val select = getString(R.string.select_zone)
-                // Entries are appended to the existing list, so the placeholder is added again on
-                // each successful response.
+                // The list is cleared first, so a recreated view does not add the placeholder and
+                // zones again.
+                zones.clear()
                 zones.add(select)
                 for (i in 0 until zoneArray.length()) {
                         zones.add(zoneArray[i].toString())
@@ -452,8 +466,10 @@ class ReceivableDetailsFragment : Fragment() {
                 // Balances are requested only after zones arrive, so the zone spinner has data
                 // whenever the list exists.
                 getOutstandingBalance()
-            } else
+            } else {
+                requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
                 AppUtils.showAlertBox(context, "Error!", it.getString("message"))
+            }
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -53,6 +53,17 @@ class StartScreensTest {
     }
 
     @Test
+    fun aSplashLeftOrRotatedDuringItsDelayOpensTheNextScreenOnlyOnce() {
+        val left = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        left.pause().stop().destroy()
+        val rotated = Robolectric.buildActivity(SplashActivity::class.java).setup().configurationChange()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2200))
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        assertEquals(listOf(Splash2Activity::class.java.name), started.map { it.screen() })
+        assertTrue(rotated.get().isFinishing)
+    }
+
+    @Test
     fun tappingNepaliSetsTheAppLocaleAndHighlightsIt() {
         val picker = Robolectric.buildActivity(Splash2Activity::class.java).setup().get()
         val white = ContextCompat.getColor(picker, R.color.white)

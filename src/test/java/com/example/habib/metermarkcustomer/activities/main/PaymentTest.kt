@@ -117,7 +117,8 @@ class PaymentTest {
         val alert = dialogAfter { payWithESewa(main) }
         assertEquals("CANCELLED", requests().single()["status"].asString)
         assertEquals("Canceled By User", requests().single()["vendorTransactionMessage"].asString)
-        assertEquals("भुक्तानी रद्द भयो; केही तिरिएको छैन।", alert.message())
+        // The app is in English, so the server's English message shows.
+        assertEquals("The payment was cancelled; nothing was paid.", alert.message())
         assertEquals(1, customer("1001").getAsJsonArray("payments").size())
 
         main.findViewById<View>(R.id.iVRefresh)!!.performClick()
@@ -171,9 +172,10 @@ class PaymentTest {
         val today = Calendar.getInstance()
         val year = DateConvertorClass().getNepaliYear(today.time)
         val month = DateConvertorClass().getNepaliMonth(today.time)
-        // From the reading day of this month on, the next reading is next month's.
-        val next = if (DateConverter().getNepaliDate(today).day >= day) month + 1 else month
+        // From the reading day of this month on, the next reading is next month's (month 1 after month 12).
+        val past = DateConverter().getNepaliDate(today).day >= day
+        val (nextYear, next) = if (past && month == 12) year + 1 to 1 else if (past) year to month + 1 else year to month
         val alert = dialogAfter { main.findViewById<View>(R.id.lLDistributionSchedule)!!.performClick() }
-        assertEquals(main.getString(R.string.reading_schedule_msg, "  $year-$next-$day  ", c["readerName"].asString), alert.message())
+        assertEquals(main.getString(R.string.reading_schedule_msg, "  $nextYear-$next-$day  ", c["readerName"].asString), alert.message())
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
 
 /** Bank & cash, cash balances, closing stock and stock detail summary against the server stand-in's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,5 +125,26 @@ class AdminReportsTest {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progressOverlay).visibility)
         waitFor(500) { false }
         assertEquals(before, rows(list))
+    }
+
+    @Test
+    fun stockDetailTakesARangeFromTheEndOfA32DayMonth() {
+        val (activity, _) = open(StockDetailSummaryActivity::class.java, R.id.rVStockDetails)
+        pick(activity, R.id.lLDateFrom, 2081, 2, 32)
+        pick(activity, R.id.lLDateTo, 2081, 3, 1)
+        val shown = ShadowDialog.getShownDialogs().size
+        activity.findViewById<View>(R.id.btnLoad).performClick()
+        assertTrue(waitFor { activity.findViewById<View>(R.id.progressOverlay).visibility == View.GONE })
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+        assertEquals("2081-03-01", activity.findViewById<TextView>(R.id.tVDateTo).text.toString())
+    }
+
+    @Test
+    fun stockDetailShowsTheServersRefusalAndFreesTheScreen() {
+        StubServer.data().getAsJsonArray("organisations")[0].asJsonObject.addProperty("orgId", 49)
+        val activity = Robolectric.buildActivity(StockDetailSummaryActivity::class.java).setup().get()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog() != null })
+        assertEquals("No such organisation.", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressOverlay).visibility)
     }
 }

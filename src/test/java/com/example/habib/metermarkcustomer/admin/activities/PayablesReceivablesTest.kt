@@ -118,4 +118,12 @@ class PayablesReceivablesTest {
         filter(fragment, R.id.lLSearchByAmount, "600")
         expect(list, "Hari Bahadur Karki", "Suman Tamang")
     }
+
+    @Test
+    fun leavingBeforeTheAnswersArriveIsQuiet() {
+        // Back right after opening: the fragments' views are gone when the server answers.
+        for (type in listOf(AdvancePayableActivity::class.java, OutstandingActivity::class.java))
+            Robolectric.buildActivity(type).setup().pause().stop().destroy()
+        waitFor(1000) { false }
+    }
 }

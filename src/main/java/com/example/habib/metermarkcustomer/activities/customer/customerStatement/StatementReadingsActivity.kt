@@ -53,6 +53,12 @@ class StatementReadingsActivity : AppCompatActivity() {
         if (intent.getIntExtra("listType", 0) == 0) getStatement() else getReadingHistory()
     }
 
+    /** Stops the queue's dispatcher threads, which would otherwise outlive the screen. */
+    override fun onDestroy() {
+        super.onDestroy()
+        requestQueue.stop()
+    }
+
     private fun initToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.setDisplayShowTitleEnabled(false)

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.Volley;
 import com.example.habib.metermarkcustomer.BuildConfig;
@@ -38,6 +39,7 @@ public class NotificationActivity extends AppCompatActivity {
     private SharedPreferences sharedPreferences;
     private int userId;
     private ProgressDialog progressDialog;
+    private RequestQueue requestQueue;
 
     private RecyclerView rVNotification;
     private LinearLayout lLInfo;
@@ -103,7 +105,15 @@ public class NotificationActivity extends AppCompatActivity {
                 notificationResponse(),
                 activityErrorResponse());
         AppUtils.customizeRequest(apiRequest);
-        Volley.newRequestQueue(this).add(apiRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(apiRequest);
+    }
+
+    // Stops the queue's dispatcher threads, which would otherwise outlive the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     private Response.Listener<JSONObject> notificationResponse(){
