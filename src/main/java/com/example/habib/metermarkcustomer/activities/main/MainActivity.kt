@@ -770,8 +770,8 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
 
             val intent = Intent(this, ESewaPaymentActivity::class.java)
             // These extra keys are the names ESewaPaymentActivity reads.
-            intent.putExtra("com.esewa.android.sdk.config", config)
-            intent.putExtra("com.esewa.android.sdk.payment", payment)
+            intent.putExtra(ESewaConfiguration.ESEWA_CONFIGURATION, config)
+            intent.putExtra(ESewaPayment.ESEWA_PAYMENT, payment)
             // The request code is matched in onActivityResult to route the eSewa result.
             startActivityForResult(intent, REQUEST_CODE_PAYMENT)
         }else Snackbar.make(findViewById<Toolbar>(R.id.toolbar), getString(R.string.payment_error), Snackbar.LENGTH_LONG).show()
@@ -791,7 +791,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
                 // absent. It is expected to hold transactionDetails.referenceId,
                 // transactionDetails.status and message.successMessage, and
                 // getJSONObject/getString throw JSONException if any is missing.
-                val s = data?.getStringExtra("com.esewa.android.sdk.paymentConfirmation")!!
+                val s = data?.getStringExtra(ESewaPayment.EXTRA_RESULT_MESSAGE)!!
                 val jObject = JSONObject(s)
                 refId = jObject.getJSONObject("transactionDetails").getString("referenceId")
                 transactionStatus = jObject.getJSONObject("transactionDetails").getString("status")
@@ -806,9 +806,9 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
                 esewaCallBack = ""
                 callPaymentFinalizingAPI()
                 Toast.makeText(this, "Canceled By User", Toast.LENGTH_SHORT).show()
-            } else if (resultCode == 2) {
+            } else if (resultCode == ESewaPayment.RESULT_EXTRAS_INVALID) {
                 // invalid payment extras
-                val s = data!!.getStringExtra("com.esewa.android.sdk.paymentConfirmation")
+                val s = data!!.getStringExtra(ESewaPayment.EXTRA_RESULT_MESSAGE)
                 AppUtils.showAlertBox(this, getString(R.string.error), "$s\n ${getString(R.string.try_again)}")
             }
         }
