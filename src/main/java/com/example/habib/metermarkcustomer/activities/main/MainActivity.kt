@@ -765,8 +765,8 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
             val productName = getString(R.string.app_name)
             // Example: uniqueId "R1" and customer number "C9" give "R1 - C9".
             val customerNumber = "$referenceNo - ${preferences.getString("customerNo", "")}"
-            val customerPaymentId = "http://www.billing-service.example"
-            val payment = ESewaPayment(amount, productName, customerNumber, customerPaymentId)
+            val callbackUrl = "http://www.billing-service.example"
+            val payment = ESewaPayment(amount, productName, customerNumber, callbackUrl)
 
             val intent = Intent(this, ESewaPaymentActivity::class.java)
             // These extra keys are the names ESewaPaymentActivity reads.
@@ -791,13 +791,13 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
                 // absent. It is expected to hold transactionDetails.referenceId,
                 // transactionDetails.status and message.successMessage, and
                 // getJSONObject/getString throw JSONException if any is missing.
-                val s = data?.getStringExtra(ESewaPayment.EXTRA_RESULT_MESSAGE)!!
-                val jObject = JSONObject(s)
+                val confirmation = data?.getStringExtra(ESewaPayment.EXTRA_RESULT_MESSAGE)!!
+                val jObject = JSONObject(confirmation)
                 refId = jObject.getJSONObject("transactionDetails").getString("referenceId")
                 transactionStatus = jObject.getJSONObject("transactionDetails").getString("status")
                 message = jObject.getJSONObject("message").getString("successMessage")
                 // The raw confirmation JSON is forwarded unchanged as responseMessage.
-                esewaCallBack = s
+                esewaCallBack = confirmation
                 callPaymentFinalizingAPI()
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 refId = ""
@@ -808,8 +808,8 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
                 Toast.makeText(this, "Canceled By User", Toast.LENGTH_SHORT).show()
             } else if (resultCode == ESewaPayment.RESULT_EXTRAS_INVALID) {
                 // invalid payment extras
-                val s = data!!.getStringExtra(ESewaPayment.EXTRA_RESULT_MESSAGE)
-                AppUtils.showAlertBox(this, getString(R.string.error), "$s\n ${getString(R.string.try_again)}")
+                val resultMessage = data!!.getStringExtra(ESewaPayment.EXTRA_RESULT_MESSAGE)
+                AppUtils.showAlertBox(this, getString(R.string.error), "$resultMessage\n ${getString(R.string.try_again)}")
             }
         }
     }
