@@ -1,6 +1,7 @@
 package com.example.habib.metermarkcustomer.repo
 
 import android.content.SharedPreferences
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.repo.network.ApiResult
 import com.example.habib.metermarkcustomer.repo.network.ApiService
 import com.example.habib.metermarkcustomer.repo.network.dto.LabDashboardReport
@@ -32,7 +33,7 @@ class LabReportRepo @Inject constructor(
             // mine is fixed at 48 in every request built in this class. The nullable date, month,
             // quarter and year selectors are passed through unchanged.
             val payload = LabReportRequestDTO(
-                mine = "48".toInt(),
+                mine = BuildConfig.ORGANIZATION_ID.toInt(),
                 periodicOrdinal = periodicOrdinal,
                 deviceId = deviceId,
                 dateSelect = dateSelect,
@@ -78,7 +79,7 @@ class LabReportRepo @Inject constructor(
                 }
 
             apiService.getLabSampleCustomer(LabReportReqDTO(
-                mine = "48".toInt(),
+                mine = BuildConfig.ORGANIZATION_ID.toInt(),
                 customerId = customerId,
             ) ).sourceCustomer
         }
@@ -96,7 +97,7 @@ class LabReportRepo @Inject constructor(
             // argument was. The argument only decides whether customerId is sent.
             apiService.getLabTestSource(
                 LabReportReqDTO(
-                    mine = "48".toInt(),
+                    mine = BuildConfig.ORGANIZATION_ID.toInt(),
                     customerId = customerId,
                 ),
             ).list.map { it.copy(isCustomer = true) }
@@ -116,7 +117,7 @@ class LabReportRepo @Inject constructor(
             // getTestSource.
             apiService.getLabTestCustomer(
                 LabReportReqDTO(
-                    mine = "48".toInt(),
+                    mine = BuildConfig.ORGANIZATION_ID.toInt(),
                     customerId = customerId,
                 ),
             ).list.map { it.copy(isCustomer = false) }
@@ -125,7 +126,7 @@ class LabReportRepo @Inject constructor(
     suspend fun getLabDetails(selectedLabId: Int): ApiResult<LabDetail> {
         return safeApiCall {
             apiService.getLabTestDetails(LabTestDetailsReqDTO(
-                mine = "48".toInt(),
+                mine = BuildConfig.ORGANIZATION_ID.toInt(),
                 labId = selectedLabId,
             )).labDetail
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.preference.PreferenceManager
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.repo.network.ApiResult
 import com.example.habib.metermarkcustomer.repo.network.ApiService
 import com.example.habib.metermarkcustomer.repo.network.safeApiCall
@@ -34,7 +35,7 @@ class LoginRepo @Inject constructor(
         // The merchant id is fixed at 48. The FCM token falls back to an empty string when none
         // has been stored.
         val request = LoginRequest(
-            merchantId = "48".toInt(),
+            merchantId = BuildConfig.ORGANIZATION_ID.toInt(),
             username = username,
             password = password,
             fcmToken = sharedPreferences.getString("fcmToken", "") ?: ""

@@ -2,6 +2,7 @@ package com.example.habib.metermarkcustomer.repo
 
 import android.content.Context
 import androidx.preference.PreferenceManager
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.repo.network.ApiResult
 import com.example.habib.metermarkcustomer.repo.network.ApiService
 import com.example.habib.metermarkcustomer.repo.network.safeApiCall
@@ -33,7 +34,7 @@ class MeterReadingRepo @Inject constructor(
         // The merchant id matches the fixed 48 used at login.
         val dto = ReadingUploadDetailsDTO(
             customerNo = prefs.getString("customerNo", "")!!,
-            merchantId = "48",
+            merchantId = BuildConfig.ORGANIZATION_ID,
             readingYear = readingYear,
             readingMonth = readingMonth,
             meterReading = readingUnit

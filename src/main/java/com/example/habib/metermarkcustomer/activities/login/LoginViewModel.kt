@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.repo.LoginRepo
 import com.example.habib.metermarkcustomer.repo.network.ApiResult
 import com.example.habib.metermarkcustomer.repo.network.dto.AdminLoginDTO
@@ -31,7 +32,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             _customerResult.value = loginRepo.customerLogin(
                 CustomerLoginReq(
-                    merchantId = "48".toInt(),
+                    merchantId = BuildConfig.ORGANIZATION_ID.toInt(),
                     regNo = regNo,
                     mobileNo = mobileNo,
                     fcmToken = sharedPreferences.getString("fcmToken", "") ?: ""

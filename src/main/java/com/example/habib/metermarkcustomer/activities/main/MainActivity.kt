@@ -560,7 +560,7 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener,
     private fun fetchReadingSchedule(){
         binding.progressOverlay.visibility = View.VISIBLE
         val customerId = preferences.getInt("customerId", -1)
-        val url = "${BuildConfig.BASE_URL}customer/readingSchedule/48/$customerId"
+        val url = "${BuildConfig.BASE_URL}customer/readingSchedule/${BuildConfig.ORGANIZATION_ID}/$customerId"
         println("url:: $url")
         val objectRequest = APIRequest(this, Request.Method.GET, url, false, readingScheduleResponse, activityErrorListener())
         AppUtils.customizeRequest(objectRequest)

@@ -1,5 +1,6 @@
 package com.example.habib.metermarkcustomer.repo.network
 
+import com.example.habib.metermarkcustomer.BuildConfig
 import com.example.habib.metermarkcustomer.admin.modelClass.DownloadDataDTO
 import com.example.habib.metermarkcustomer.repo.network.dto.AdminLoginDTO
 import com.example.habib.metermarkcustomer.repo.network.dto.CustomerLoginDTO
@@ -32,7 +33,7 @@ import retrofit2.http.Query
 /** The Retrofit calls, relative to BuildConfig.BASE_URL. */
 interface ApiService {
 
-    @GET("info/orgUser/48")
+    @GET("info/orgUser/${BuildConfig.ORGANIZATION_ID}")
     suspend fun getOrgUser(): OrganizationUserDTO
 
     @POST("customer/login")
@@ -48,33 +49,33 @@ interface ApiService {
         @Part("readingRequest") readingRequest: RequestBody
     ): ReadingUploadResponse
 
-    @GET("info/downloads/48")
+    @GET("info/downloads/${BuildConfig.ORGANIZATION_ID}")
     suspend fun getItemsForDownload(): DownloadDataDTO
 
     @POST("lab/report")
     suspend fun getLabReport(@Body payload: LabReportRequestDTO): LabReportResponseDTO
 
-    @GET("lab/pumpStatus/48")
+    @GET("lab/pumpStatus/${BuildConfig.ORGANIZATION_ID}")
     suspend fun getPumpStatusRecord(): PumpStatusRecordDTO
 
-    @GET("lab/pumpStatusRTU/48")
+    @GET("lab/pumpStatusRTU/${BuildConfig.ORGANIZATION_ID}")
     suspend fun getPumpStatusRecordRTU(): PumpDTORTU
 
-    @POST("lab/togglePump/48/{deviceCode}/{userId}/{buttonText}")
+    @POST("lab/togglePump/${BuildConfig.ORGANIZATION_ID}/{deviceCode}/{userId}/{buttonText}")
     suspend fun togglePump(
         @Path("deviceCode") deviceCode: String,
         @Path("userId") userId: Int,
         @Path("buttonText") buttonText: Int
     ): PumpStatusChangeDTO
 
-    @POST("lab/togglePumpRTU/48/{uidName}/{userId}/{actionIndex}")
+    @POST("lab/togglePumpRTU/${BuildConfig.ORGANIZATION_ID}/{uidName}/{userId}/{actionIndex}")
     suspend fun togglePumpRTU(
         @Path("uidName") uidName: String,
         @Path("userId") userId: Int,
         @Path("actionIndex") actionIndex: Int
     ): PumpStatusChangeDTO
 
-    @GET("lab/sampleSource/48")
+    @GET("lab/sampleSource/${BuildConfig.ORGANIZATION_ID}")
     suspend fun getLabSampleSource(): LabSampleResponse
 
     @POST("lab/sampleCustomer")
@@ -89,9 +90,9 @@ interface ApiService {
     @POST("lab/testDetails")
     suspend fun getLabTestDetails(@Body request: LabTestDetailsReqDTO): LabDetailResponse
 
-    @GET("lab/dashboard/48")
+    @GET("lab/dashboard/${BuildConfig.ORGANIZATION_ID}")
     suspend fun getLabDashboard(): LabDashboardReport
 
-    @GET("lab/pendingSamples/48")
+    @GET("lab/pendingSamples/${BuildConfig.ORGANIZATION_ID}")
     suspend fun getPendingSamples(@Query("date") date: String?): PendingSampleRes
 }

@@ -97,7 +97,7 @@ public class NotificationActivity extends AppCompatActivity {
 
         // userId and the stored userType both fall back to -1 and go into the path unchanged.
         // Nothing here stops the request when they are absent.
-        String URI = BuildConfig.BASE_URL + "iot/notification/48/" + userId +"/" + sharedPreferences.getInt("userType",-1);
+        String URI = BuildConfig.BASE_URL + "iot/notification/" + BuildConfig.ORGANIZATION_ID + "/" + userId +"/" + sharedPreferences.getInt("userType",-1);
         APIRequest apiRequest = new APIRequest(NotificationActivity.this,
                 Request.Method.GET,
                 URI,
