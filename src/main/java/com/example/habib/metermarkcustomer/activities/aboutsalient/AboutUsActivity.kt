@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.databinding.ActivityAboutUsBinding
 
-/** About us (drawer): its own layout, titled, with Up; the first commit asks the server for no content here. */
+/** About us (drawer): its own layout, titled, with Up; it asks the server for nothing. */
 class AboutUsActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityAboutUsBinding

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.databinding.FragmentContactDialogBinding
 
-/** Contact (drawer): its own dialog layout, titled; the first commit asks the server for no contacts. */
+/** Contact (drawer): its own dialog layout, titled; it asks the server for nothing. */
 class ContactDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.databinding.ActivityComplainListBinding
 
-/** Complaints (drawer): the complaint list layout, titled, with Up; the first commit asks the server for no complaints. */
+/** Complaints (drawer): the complaint list layout, titled, with Up; it asks the server for nothing. */
 class ComplaintActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityComplainListBinding

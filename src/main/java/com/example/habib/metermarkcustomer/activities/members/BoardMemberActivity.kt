@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.databinding.FragmentBoardMemberBinding
 
-/** Board members (drawer): its own layout, titled, with Up; the first commit asks the server for no members. */
+/** Board members (drawer): its own layout, titled, with Up; it asks the server for nothing. */
 class BoardMemberActivity : AppCompatActivity() {
 
     private lateinit var binding: FragmentBoardMemberBinding

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.databinding.ActivityNewsBinding
 
-/** News and education (dashboard tile): its own layout, titled, with Up; the first commit asks the server for no news. */
+/** News and education (dashboard tile): its own layout, titled, with Up; it asks the server for nothing. */
 class NewsActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityNewsBinding

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.databinding.FragmentTariffDetailsBinding
 
-/** Water tariff (drawer): the tariff details layout, titled, with Up; the first commit asks the server for no tariff. */
+/** Water tariff (drawer): the tariff details layout, titled, with Up; it asks the server for nothing. */
 class WaterTariffActivity : AppCompatActivity() {
 
     private lateinit var binding: FragmentTariffDetailsBinding

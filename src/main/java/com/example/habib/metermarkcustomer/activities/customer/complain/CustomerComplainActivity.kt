@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.habib.metermarkcustomer.R
 import com.example.habib.metermarkcustomer.databinding.ActivityComplainListBinding
 
-/** Feedback (dashboard tile): the complaint list layout, titled, with Up; the first commit asks the server for no complaints. */
+/** Feedback (dashboard tile): the complaint list layout, titled, with Up; it asks the server for nothing. */
 class CustomerComplainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityComplainListBinding
