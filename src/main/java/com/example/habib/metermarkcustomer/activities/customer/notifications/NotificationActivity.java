@@ -85,7 +85,7 @@ public class NotificationActivity extends AppCompatActivity {
     }
 
     public void initToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(com.diyalotech.nijgadhKhanepani.R.id.toolbar);
+        Toolbar toolbar = findViewById(com.diyalotech.nijgadhKhanepani.R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.notification));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
