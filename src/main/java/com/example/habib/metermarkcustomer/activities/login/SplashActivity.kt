@@ -65,7 +65,7 @@ class SplashActivity : AppCompatActivity() {
                 appUpdateManager.registerListener(listener)
                 // Bridges Play Core to the Activity Result API. The request code is ignored, and
                 // the outcome arrives in updateFlowResultLauncher.
-                val isResultLauncher =
+                val updateFlowStarter =
                     IntentSenderForResultStarter { intent: IntentSender, _: Int, fillInIntent: Intent?, flagsMask: Int, flagsValues: Int, _: Int, _: Bundle? ->
                         val request: IntentSenderRequest =
                             IntentSenderRequest.Builder(intent).setFillInIntent(fillInIntent)
@@ -75,7 +75,7 @@ class SplashActivity : AppCompatActivity() {
                 appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
                     AppUpdateType.FLEXIBLE,
-                    isResultLauncher,
+                    updateFlowStarter,
                     UPDATE_CODE
                 )
             } else {
