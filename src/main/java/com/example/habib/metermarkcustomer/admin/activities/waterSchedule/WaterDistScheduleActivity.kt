@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import com.example.habib.metermarkcustomer.databinding.ActivityReadingScheduleBinding
 
-/** Water distribution schedule (dashboard tile), titled with the "intentData" extra, with Up; the first commit asks the server for no schedule. */
+/** Water distribution schedule (dashboard tile), titled with the "intentData" extra, with Up; it asks the server for no schedule. */
 class WaterDistScheduleActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityReadingScheduleBinding
