@@ -118,9 +118,9 @@ class PayableDetailsFragment : Fragment() {
                         nameSearchDialog.show()
                         // Set after show() so the window spans the screen width and wraps its
                         // content height.
-                        val print1 = nameSearchDialog.window
-                        if (print1 != null) {
-                            print1.setLayout(
+                        val window = nameSearchDialog.window
+                        if (window != null) {
+                            window.setLayout(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
@@ -144,9 +144,9 @@ class PayableDetailsFragment : Fragment() {
                             }
                         }
                         numberSearchDialog.show()
-                        val print2 = numberSearchDialog.window
-                        if (print2 != null) {
-                            print2.setLayout(
+                        val window = numberSearchDialog.window
+                        if (window != null) {
+                            window.setLayout(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
@@ -209,9 +209,9 @@ class PayableDetailsFragment : Fragment() {
                             }
                         }
                         zoneSearchDialog.show()
-                        val print3 = zoneSearchDialog.window
-                        if (print3 != null) {
-                            print3.setLayout(
+                        val window = zoneSearchDialog.window
+                        if (window != null) {
+                            window.setLayout(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
@@ -236,9 +236,9 @@ class PayableDetailsFragment : Fragment() {
                             }
                         }
                         amountSearchDialog.show()
-                        val print4 = amountSearchDialog.window
-                        if (print4 != null) {
-                            print4.setLayout(
+                        val window = amountSearchDialog.window
+                        if (window != null) {
+                            window.setLayout(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
@@ -257,9 +257,9 @@ class PayableDetailsFragment : Fragment() {
             searchByAmount.setOnClickListener(onClickListener)
 
             searchDialog.show()
-            val print5 = searchDialog.window
-            if (print5 != null) {
-                print5.setLayout(
+            val window = searchDialog.window
+            if (window != null) {
+                window.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
