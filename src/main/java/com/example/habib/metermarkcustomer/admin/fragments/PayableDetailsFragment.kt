@@ -371,7 +371,7 @@ class PayableDetailsFragment : Fragment() {
 
     private fun getZones(){
 
-        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/${48}"
+        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/48"
 
         println("url:: $url")
 
