@@ -184,9 +184,9 @@ class PayableZoneWardWise : Fragment() {
     /**
      * On a network or HTTP error only the overlay is hidden. Nothing is shown to the user.
      */
-    private val activityErrorResponse = Response.ErrorListener { it ->
+    private val activityErrorResponse = Response.ErrorListener { error ->
         requireView().findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
-        it.printStackTrace()
+        error.printStackTrace()
     }
 
     var adapter: PayableZoneWardAdapter? = null
