@@ -402,33 +402,33 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
             } else {
                 // Fixed offsets rely on the zero-padded "yyyy-MM-dd" text. For example,
                 // "2080-01-05" gives year 2080, month 1 and day 5.
-                val dateFrom1Str = dateFrom.substring(0, 4)
-                val dateFrom1 = dateFrom1Str.toInt()
-                val dateFrom2Str = dateFrom.substring(5, 7)
-                val dateFrom2 = dateFrom2Str.toInt()
-                val dateFrom3Str = dateFrom.substring(8, 10)
-                val dateFrom3 = dateFrom3Str.toInt()
+                val fromYearStr = dateFrom.substring(0, 4)
+                val fromYear = fromYearStr.toInt()
+                val fromMonthStr = dateFrom.substring(5, 7)
+                val fromMonth = fromMonthStr.toInt()
+                val fromDayStr = dateFrom.substring(8, 10)
+                val fromDay = fromDayStr.toInt()
                 val convertedDates = DateConverter()
-                val dateFrom4 = convertedDates.getEnglishDate(dateFrom1, dateFrom2, dateFrom3)
+                val fromEnglishDate = convertedDates.getEnglishDate(fromYear, fromMonth, fromDay)
                 if (calendarTemp1 != null) {
-                    calendarTemp1!![Calendar.YEAR] = dateFrom4.year
-                    calendarTemp1!![Calendar.MONTH] = dateFrom4.month
-                    calendarTemp1!![Calendar.DATE] = dateFrom4.day
+                    calendarTemp1!![Calendar.YEAR] = fromEnglishDate.year
+                    calendarTemp1!![Calendar.MONTH] = fromEnglishDate.month
+                    calendarTemp1!![Calendar.DATE] = fromEnglishDate.day
                 }
                 // Formats the converted Gregorian date as "yyyy-MM-dd" for the request body.
                 val dateFromStr = df!!.format(calendarTemp1?.time!!)
-                val dateTo1Str = dateTo.substring(0, 4)
-                val dateTo2Str = dateTo.substring(5, 7)
-                val dateTo3Str = dateTo.substring(8, 10)
-                val dateTo1 = dateTo1Str.toInt()
-                val dateTo2 = dateTo2Str.toInt()
-                val dateTo3 = dateTo3Str.toInt()
+                val toYearStr = dateTo.substring(0, 4)
+                val toMonthStr = dateTo.substring(5, 7)
+                val toDayStr = dateTo.substring(8, 10)
+                val toYear = toYearStr.toInt()
+                val toMonth = toMonthStr.toInt()
+                val toDay = toDayStr.toInt()
                 val convertedDates1 = DateConverter()
-                val dateTo4 = convertedDates1.getEnglishDate(dateTo1, dateTo2, dateTo3)
+                val toEnglishDate = convertedDates1.getEnglishDate(toYear, toMonth, toDay)
                 if (calendarTemp2 != null) {
-                    calendarTemp2!![Calendar.YEAR] = dateTo4.year
-                    calendarTemp2!![Calendar.MONTH] = dateTo4.month
-                    calendarTemp2!![Calendar.DATE] = dateTo4.day
+                    calendarTemp2!![Calendar.YEAR] = toEnglishDate.year
+                    calendarTemp2!![Calendar.MONTH] = toEnglishDate.month
+                    calendarTemp2!![Calendar.DATE] = toEnglishDate.day
                 }
                 val dateToStr = df!!.format(calendarTemp2?.time!!)
                 if (dateFromStr.equals(getString(R.string.date)) || dateToStr.equals(R.string.date)) {
