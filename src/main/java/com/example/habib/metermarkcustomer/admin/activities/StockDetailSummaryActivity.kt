@@ -64,9 +64,9 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
         println("response:: $response")
         try {
             if (response!!.getInt("successCode") == 1) {
-                val outConsumBillingArray =
+                val stockDetailsArray =
                     response.getJSONArray("outstandingSummaryList")
-                populateStockDetailSummary(outConsumBillingArray)
+                populateStockDetailSummary(stockDetailsArray)
             } else {
                 findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.GONE
                 AppUtils.showAlertBox(
