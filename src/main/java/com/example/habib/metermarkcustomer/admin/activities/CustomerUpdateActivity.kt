@@ -280,20 +280,20 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun showNumberEditDialog() {
-        val geoDialog = Dialog(this)
-        geoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        val editDialog = Dialog(this)
+        editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Not cancelable, so the dialog closes only through the close icon, cancel, or a submit
         // that passes the checks. A failed check leaves it open with the typed values.
-        geoDialog.setCancelable(false)
+        editDialog.setCancelable(false)
         val numberBinding = LayoutEditCustomerNumberBinding.inflate(layoutInflater)
-        geoDialog.setContentView(numberBinding.root)
+        editDialog.setContentView(numberBinding.root)
 
         // This displayed text is read back on submit as currentMobileNumber, so the "current"
         // number is always the one last fetched.
         numberBinding.tVMobileNumber.text = detailsDTO.mobNum
 
-        numberBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
-        numberBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        numberBinding.iVClose.setOnClickListener { editDialog.dismiss() }
+        numberBinding.btnCancel.setOnClickListener { editDialog.dismiss() }
         numberBinding.btnSubmit.setOnClickListener {
             val currentMobileNumber = numberBinding.tVMobileNumber.text.toString()
             val newMobileNumber = numberBinding.eTNewMobileNumber.text.toString()
@@ -309,19 +309,19 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 )
             } else {
                 if (verifyMobile(currentMobileNumber, newMobileNumber, confirmMobileNumber)) {
-                    geoDialog.dismiss()
+                    editDialog.dismiss()
                     changeMobileNumber(currentMobileNumber, newMobileNumber)
                 }
             }
         }
         // Applied after setContentView to make the dialog full width, with its height fitted to
         // the content.
-        val window: Window? = geoDialog.window
+        val window: Window? = editDialog.window
         window?.setLayout(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        geoDialog.show()
+        editDialog.show()
     }
 
     /**
@@ -423,11 +423,11 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun showAddressEditDialog() {
-        val geoDialog = Dialog(this)
-        geoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        geoDialog.setCancelable(false)
+        val editDialog = Dialog(this)
+        editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        editDialog.setCancelable(false)
         val addressBinding = LayoutEditCustomerAddressBinding.inflate(layoutInflater)
-        geoDialog.setContentView(addressBinding.root)
+        editDialog.setContentView(addressBinding.root)
 
         // Appends rather than replaces, so any filters already set on the field stay active. Only
         // the English field gets the ASCII filter; the Nepali field takes any input.
@@ -435,8 +435,8 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         addressBinding.tVAddressEng.text = detailsDTO.address
         addressBinding.tVAddressNep.text = detailsDTO.addressNp
 
-        addressBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
-        addressBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        addressBinding.iVClose.setOnClickListener { editDialog.dismiss() }
+        addressBinding.btnCancel.setOnClickListener { editDialog.dismiss() }
         addressBinding.btnSubmit.setOnClickListener {
             val addressEng = addressBinding.eTNewAddressEng.text.toString()
             val addressNep = addressBinding.eTNewAddressNep.text.toString()
@@ -448,16 +448,16 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                     message = getString(R.string.required_fields)
                 )
             } else {
-                geoDialog.dismiss()
+                editDialog.dismiss()
                 callAddressChangeAPI(addressEng, addressNep)
             }
         }
-        val window: Window? = geoDialog.window
+        val window: Window? = editDialog.window
         window?.setLayout(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        geoDialog.show()
+        editDialog.show()
     }
 
     /**
@@ -531,11 +531,11 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun showFatherDetailEditDialog() {
-        val geoDialog = Dialog(this)
-        geoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        geoDialog.setCancelable(false)
+        val editDialog = Dialog(this)
+        editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        editDialog.setCancelable(false)
         val fatherBinding = LayoutEditFatherDetailsBinding.inflate(layoutInflater)
-        geoDialog.setContentView(fatherBinding.root)
+        editDialog.setContentView(fatherBinding.root)
 
         // Appends to the existing filters, as in the address dialog; only the English name is
         // restricted.
@@ -543,8 +543,8 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         fatherBinding.tVFatherEng.text = detailsDTO.fatherName
         fatherBinding.tVFatherNep.text = detailsDTO.fatherNameNp
 
-        fatherBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
-        fatherBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        fatherBinding.iVClose.setOnClickListener { editDialog.dismiss() }
+        fatherBinding.btnCancel.setOnClickListener { editDialog.dismiss() }
         fatherBinding.btnSubmit.setOnClickListener {
             val nameEng = fatherBinding.eTNewFatherEng.text.toString()
             val nameNep = fatherBinding.eTNewFatherNep.text.toString()
@@ -556,16 +556,16 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                     message = getString(R.string.required_fields)
                 )
             } else {
-                geoDialog.dismiss()
+                editDialog.dismiss()
                 callFNameChangeAPI(nameEng, nameNep)
             }
         }
-        val window: Window? = geoDialog.window
+        val window: Window? = editDialog.window
         window?.setLayout(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        geoDialog.show()
+        editDialog.show()
     }
 
     private fun callFNameChangeAPI(nameEng: String, nameNep: String) {
@@ -633,11 +633,11 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun showGrandFatherDetailEditDialog() {
-        val geoDialog = Dialog(this)
-        geoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        geoDialog.setCancelable(false)
+        val editDialog = Dialog(this)
+        editDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        editDialog.setCancelable(false)
         val grandFatherBinding = LayoutEditGrandFatherDetailsBinding.inflate(layoutInflater)
-        geoDialog.setContentView(grandFatherBinding.root)
+        editDialog.setContentView(grandFatherBinding.root)
 
         // Appends to the existing filters, as in the address dialog; only the English name is
         // restricted.
@@ -646,8 +646,8 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         grandFatherBinding.tVGrandFatherEng.text = detailsDTO.grandFatherName
         grandFatherBinding.tVGrandFatherNep.text = detailsDTO.grandFatherNameNp
 
-        grandFatherBinding.iVClose.setOnClickListener { geoDialog.dismiss() }
-        grandFatherBinding.btnCancel.setOnClickListener { geoDialog.dismiss() }
+        grandFatherBinding.iVClose.setOnClickListener { editDialog.dismiss() }
+        grandFatherBinding.btnCancel.setOnClickListener { editDialog.dismiss() }
         grandFatherBinding.btnSubmit.setOnClickListener {
             val nameEng = grandFatherBinding.eTNewGrandFatherEng.text.toString()
             val nameNep = grandFatherBinding.eTNewGrandFatherNep.text.toString()
@@ -659,16 +659,16 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                     message = getString(R.string.required_fields)
                 )
             } else {
-                geoDialog.dismiss()
+                editDialog.dismiss()
                 callGFNameChangeAPI(nameEng, nameNep)
             }
         }
-        val window: Window? = geoDialog.window
+        val window: Window? = editDialog.window
         window?.setLayout(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        geoDialog.show()
+        editDialog.show()
     }
 
     private fun callGFNameChangeAPI(nameEng: String, nameNep: String) {
