@@ -229,47 +229,47 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
                 alert.show()
             }
             R.id.iVEditAddress -> {
-                val edtNumberAlert = AlertDialog.Builder(this)
-                edtNumberAlert.setTitle(R.string.edit_address_title)
-                edtNumberAlert.setMessage(R.string.edit_address_msg)
-                edtNumberAlert.setPositiveButton(R.string.yes_question) { dialog: DialogInterface, _: Int ->
+                val edtAddressAlert = AlertDialog.Builder(this)
+                edtAddressAlert.setTitle(R.string.edit_address_title)
+                edtAddressAlert.setMessage(R.string.edit_address_msg)
+                edtAddressAlert.setPositiveButton(R.string.yes_question) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
                     showAddressEditDialog()
                 }
-                edtNumberAlert.setNegativeButton(R.string.no_question) { dialog: DialogInterface, _: Int ->
+                edtAddressAlert.setNegativeButton(R.string.no_question) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
                 }
-                val alert = edtNumberAlert.create()
+                val alert = edtAddressAlert.create()
                 alert.setCancelable(false)
                 alert.show()
             }
             R.id.iVEditFatherName -> {
-                val edtNumberAlert = AlertDialog.Builder(this)
-                edtNumberAlert.setTitle(R.string.edit_father_title)
-                edtNumberAlert.setMessage(R.string.edit_father_msg)
-                edtNumberAlert.setPositiveButton(R.string.yes_question) { dialog: DialogInterface, _: Int ->
+                val edtFatherAlert = AlertDialog.Builder(this)
+                edtFatherAlert.setTitle(R.string.edit_father_title)
+                edtFatherAlert.setMessage(R.string.edit_father_msg)
+                edtFatherAlert.setPositiveButton(R.string.yes_question) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
                     showFatherDetailEditDialog()
                 }
-                edtNumberAlert.setNegativeButton(R.string.no_question) { dialog: DialogInterface, _: Int ->
+                edtFatherAlert.setNegativeButton(R.string.no_question) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
                 }
-                val alert = edtNumberAlert.create()
+                val alert = edtFatherAlert.create()
                 alert.setCancelable(false)
                 alert.show()
             }
             R.id.iVEditGrandFatherName -> {
-                val edtNumberAlert = AlertDialog.Builder(this)
-                edtNumberAlert.setTitle(R.string.edit_grand_father_title)
-                edtNumberAlert.setMessage(R.string.edit_grand_father_msg)
-                edtNumberAlert.setPositiveButton(R.string.yes_question) { dialog: DialogInterface, _: Int ->
+                val edtGrandFatherAlert = AlertDialog.Builder(this)
+                edtGrandFatherAlert.setTitle(R.string.edit_grand_father_title)
+                edtGrandFatherAlert.setMessage(R.string.edit_grand_father_msg)
+                edtGrandFatherAlert.setPositiveButton(R.string.yes_question) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
                     showGrandFatherDetailEditDialog()
                 }
-                edtNumberAlert.setNegativeButton(R.string.no_question) { dialog: DialogInterface, _: Int ->
+                edtGrandFatherAlert.setNegativeButton(R.string.no_question) { dialog: DialogInterface, _: Int ->
                     dialog.dismiss()
                 }
-                val alert = edtNumberAlert.create()
+                val alert = edtGrandFatherAlert.create()
                 alert.setCancelable(false)
                 alert.show()
             }
