@@ -180,10 +180,10 @@ class ReceivableDetailsFragment : Fragment() {
                             searchDialog.findViewById<MaterialButton>(R.id.btnOk)
                         val spinnerZone =
                             searchDialog.findViewById<Spinner>(R.id.spinnerZone)
-                        val eTSearch = searchDialog.findViewById<TextInputLayout>(R.id.tILSearch)
+                        val tILSearch = searchDialog.findViewById<TextInputLayout>(R.id.tILSearch)
 
                         // Zone search uses the spinner instead of the text field
-                        eTSearch.visibility = View.GONE
+                        tILSearch.visibility = View.GONE
                         spinnerZone.visibility = View.VISIBLE
 
                         spinnerZone.onItemSelectedListener
