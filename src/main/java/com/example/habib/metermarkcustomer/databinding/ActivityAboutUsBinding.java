@@ -74,7 +74,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityAboutUsBinding bind(@NonNull View rootView) {
-    CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
+    CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
     int id;
     // id is set before each lookup, so a break leaves it naming the first missing view in this
     // order.
@@ -97,7 +97,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAboutUsBinding(rootView1, rootView1, tabLayoutAbout,
+      return new ActivityAboutUsBinding(rootView_, rootView_, tabLayoutAbout,
           toolbar, viewPagerAbout);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -78,7 +78,7 @@ public final class ActivitySalientFeaturesBinding implements ViewBinding {
     missingId: {
       // This cast runs before any lookup, so a root of another type fails with ClassCastException
       // rather than the missing-view message.
-      CoordinatorLayout rootView1 = (CoordinatorLayout) rootView;
+      CoordinatorLayout rootView_ = (CoordinatorLayout) rootView;
 
       id = com.diyalotech.nijgadhKhanepani.R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -98,7 +98,7 @@ public final class ActivitySalientFeaturesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySalientFeaturesBinding(rootView1, rootView1, tabLayout,
+      return new ActivitySalientFeaturesBinding(rootView_, rootView_, tabLayout,
           toolbar, viewPagerSalient);
     }
     String missingId = rootView.getResources().getResourceName(id);
