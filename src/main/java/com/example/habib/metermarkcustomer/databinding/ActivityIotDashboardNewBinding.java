@@ -91,7 +91,7 @@ public final class ActivityIotDashboardNewBinding implements ViewBinding {
   public final TextView tvlevel;
 
   /**
-   * Only bind() calls this constructor. Ten parameters are TextView and three are ImageView, so
+   * Only bind() calls this constructor. Nine parameters are TextView and three are ImageView, so
    * passing two of them in swapped order compiles and silently binds the wrong views. Keep the
    * order identical to bind() and the field list.
    */

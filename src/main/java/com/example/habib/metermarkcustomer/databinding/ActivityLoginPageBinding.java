@@ -226,8 +226,9 @@ public final class ActivityLoginPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // These ids are read from the app's own R class, while the earlier ones come from a
-      // different package's R class. Both must resolve to views present in the inflated layout.
+      // From here on, most ids are read from the app's own R class, while the earlier ones all
+      // come from a different package's R class. Both must resolve to views present in the
+      // inflated layout.
       id = R.id.rlContainer;
       LinearLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {

@@ -16,7 +16,7 @@ import com.example.habib.metermarkcustomer.R;
 
 /**
  * Binds layout_collection_breakdown_dialog to a ScrollView root holding one cancel image and
- * fifteen text views. bind either returns a binding with all sixteen views set or throws, so
+ * fourteen text views. bind either returns a binding with all fifteen views set or throws, so
  * callers need no null checks on the fields.
  */
 public final class LayoutCollectionBreakdownDialogBinding implements ViewBinding {
@@ -128,7 +128,7 @@ public final class LayoutCollectionBreakdownDialogBinding implements ViewBinding
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     // The id is set before each lookup so that a break leaves it naming the view that failed. With
-    // sixteen lookups, only the first missing one in this order is reported. Reordering these
+    // fifteen lookups, only the first missing one in this order is reported. Reordering these
     // steps changes which id appears in the error, not whether it fails.
     missingId: {
       id = com.diyalotech.nijgadhKhanepani.R.id.iVCancel;

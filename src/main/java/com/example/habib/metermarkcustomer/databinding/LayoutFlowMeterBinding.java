@@ -264,7 +264,7 @@ public final class LayoutFlowMeterBinding implements ViewBinding {
         break missingId;
       }
 
-      // Many arguments share a type; for example, eleven are TextView. The compiler cannot catch
+      // Many arguments share a type; for example, ten are TextView. The compiler cannot catch
       // two of them being swapped, and a swap would bind a field to the wrong view. The cast
       // throws ClassCastException unless the root is a RelativeLayout.
       return new LayoutFlowMeterBinding((RelativeLayout) rootView, iVCurrent, iVFlowMeter, ivLPS,

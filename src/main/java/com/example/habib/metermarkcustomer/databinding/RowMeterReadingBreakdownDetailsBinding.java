@@ -94,8 +94,8 @@ public final class RowMeterReadingBreakdownDetailsBinding implements ViewBinding
     // missing view could be reported.
     CardView cVReadingDetails = (CardView) rootView;
     int id;
-    // Seven lookups run in field order from lLDetails to tVReadingDetails' sibling tVReadingUnit.
-    // The first null stops the search and its id is the one named.
+    // Seven lookups run in field order from lLDetails to tVReadingUnit. The first null stops the
+    // search and its id is the one named.
     missingId: {
       id = com.diyalotech.nijgadhKhanepani.R.id.lLDetails;
       LinearLayout lLDetails = ViewBindings.findChildViewById(rootView, id);
