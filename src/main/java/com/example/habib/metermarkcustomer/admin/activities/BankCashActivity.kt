@@ -78,7 +78,7 @@ class BankCashActivity : AppCompatActivity() {
         findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.VISIBLE
         val postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

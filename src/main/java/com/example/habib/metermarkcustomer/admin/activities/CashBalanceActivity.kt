@@ -116,7 +116,7 @@ class CashBalanceActivity : AppCompatActivity() {
         findViewById<FrameLayout>(R.id.progressOverlay).visibility = View.VISIBLE
         val postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

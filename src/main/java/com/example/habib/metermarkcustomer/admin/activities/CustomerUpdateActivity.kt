@@ -359,7 +359,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val url = "${BuildConfig.BASE_URL}admin/updateMobileNum"
         var postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
             postObj.put("mobileNum", currentMobileNumber)
             postObj.put("newMobileNum", newMobileNumber)
             // If the "createdBy" preference is missing, userId is sent as 0.
@@ -469,7 +469,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val url = "${BuildConfig.BASE_URL}admin/updateCustomerBasicInfo"
         var postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
             postObj.put("address", addressEng)
             // The old values come from detailsDTO as last fetched and are sent alongside the new
             // ones.
@@ -573,7 +573,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val url = "${BuildConfig.BASE_URL}admin/updateCustomerBasicInfo"
         var postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
             postObj.put("fatherName", nameEng)
             postObj.put("fatherNameOld", detailsDTO.fatherName)
             postObj.put("fatherNameNp", nameNep)
@@ -676,7 +676,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         val url = "${BuildConfig.BASE_URL}admin/updateCustomerBasicInfo"
         var postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
             postObj.put("grandFatherName", nameEng)
             postObj.put("grandFatherNameOld", detailsDTO.grandFatherName)
             postObj.put("grandFatherNameNp", nameNep)
@@ -739,7 +739,7 @@ class CustomerUpdateActivity : AppCompatActivity(), View.OnClickListener {
         binding.progressOverlay.visibility = View.VISIBLE
         // The customer number becomes the last path segment, after the same 48 that the update
         // bodies send as orgId.
-        val url = "${BuildConfig.BASE_URL}admin/fetchDocument/48/" + customerNumber
+        val url = "${BuildConfig.BASE_URL}admin/fetchDocument/${BuildConfig.ORGANIZATION_ID}/" + customerNumber
         println("url:: $url")
 
         val customerRequest = APIRequest(

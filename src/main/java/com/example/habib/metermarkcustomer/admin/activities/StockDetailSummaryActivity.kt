@@ -261,7 +261,7 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
         // when put with null.
         val postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
             postObj.put("fromDate", fromDate)
             postObj.put("toDate", toDate)
         } catch (e: JSONException) {

@@ -120,7 +120,7 @@ class StockSummaryReportActivity : AppCompatActivity() {
         val fromDate = dateFormat.format(Date())
         val postObj = JSONObject()
         try {
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
             postObj.put("fromDate", fromDate)
         } catch (e: JSONException) {
             e.printStackTrace()

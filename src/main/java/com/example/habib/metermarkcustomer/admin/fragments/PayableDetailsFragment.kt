@@ -276,7 +276,7 @@ class PayableDetailsFragment : Fragment() {
         try {
             // The organisation id is sent as the string "48". The same 48 appears in the zone URL
             // path.
-            postObject.put("orgId", "48")
+            postObject.put("orgId", BuildConfig.ORGANIZATION_ID)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -371,7 +371,7 @@ class PayableDetailsFragment : Fragment() {
 
     private fun getZones(){
 
-        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/48"
+        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/${BuildConfig.ORGANIZATION_ID}"
 
         println("url:: $url")
 

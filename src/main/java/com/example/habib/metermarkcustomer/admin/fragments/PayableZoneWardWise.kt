@@ -131,10 +131,10 @@ class PayableZoneWardWise : Fragment() {
             // Only an exact match with R.string.zone_wise asks for the zone summary. Any other tab
             // name, including null, requests the ward summary.
             if (tabName.equals(getString(R.string.zone_wise))){
-                postObj.put("orgId", "48")
+                postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
                 postObj.put("zoneSummary", true)
             } else{
-                postObj.put("orgId", "48")
+                postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
                 postObj.put("zoneSummary", false)
             }
 

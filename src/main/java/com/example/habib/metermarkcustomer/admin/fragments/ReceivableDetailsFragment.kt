@@ -326,7 +326,7 @@ class ReceivableDetailsFragment : Fragment() {
         val postObj = JSONObject()
         try {
             // The same id appears in the getZones URL path, so keep the two values the same.
-            postObj.put("orgId", "48")
+            postObj.put("orgId", BuildConfig.ORGANIZATION_ID)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -422,7 +422,7 @@ class ReceivableDetailsFragment : Fragment() {
     private fun getZones() {
 
         // The id in the path matches the orgId posted by getOutstandingBalance.
-        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/48"
+        val url = "${BuildConfig.BASE_URL}admin/fetchAllZone/${BuildConfig.ORGANIZATION_ID}"
         println("url:: $url")
 
         // The overlay stays up through both chained requests. zoneResponse hides it only on a
