@@ -111,13 +111,13 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
             }
             date = "$year-$monthStr-$day"
             val convertedDates = DateConverter()
-            val dateStr =
+            val englishDate =
                 convertedDates.getEnglishDate(year, monthStr.toInt(), day.toInt())
             // checkAndCallAPI recomputes calendarTemp1 from the field text, so the text, not this
             // value, decides what is sent.
-            calendarTemp1!![Calendar.YEAR] = dateStr.year
-            calendarTemp1!![Calendar.MONTH] = dateStr.month
-            calendarTemp1!![Calendar.DATE] = dateStr.day
+            calendarTemp1!![Calendar.YEAR] = englishDate.year
+            calendarTemp1!![Calendar.MONTH] = englishDate.month
+            calendarTemp1!![Calendar.DATE] = englishDate.day
 
             // onClick marks lLDateFrom or lLDateTo as selected before opening the picker. This
             // choice decides which text view receives the date.
@@ -402,12 +402,9 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
             } else {
                 // Fixed offsets rely on the zero-padded "yyyy-MM-dd" text. For example,
                 // "2080-01-05" gives year 2080, month 1 and day 5.
-                val fromYearStr = dateFrom.substring(0, 4)
-                val fromYear = fromYearStr.toInt()
-                val fromMonthStr = dateFrom.substring(5, 7)
-                val fromMonth = fromMonthStr.toInt()
-                val fromDayStr = dateFrom.substring(8, 10)
-                val fromDay = fromDayStr.toInt()
+                val fromYear = dateFrom.substring(0, 4).toInt()
+                val fromMonth = dateFrom.substring(5, 7).toInt()
+                val fromDay = dateFrom.substring(8, 10).toInt()
                 val convertedDates = DateConverter()
                 val fromEnglishDate = convertedDates.getEnglishDate(fromYear, fromMonth, fromDay)
                 if (calendarTemp1 != null) {
@@ -417,12 +414,9 @@ class StockDetailSummaryActivity : AppCompatActivity(), View.OnClickListener {
                 }
                 // Formats the converted Gregorian date as "yyyy-MM-dd" for the request body.
                 val dateFromStr = df!!.format(calendarTemp1?.time!!)
-                val toYearStr = dateTo.substring(0, 4)
-                val toMonthStr = dateTo.substring(5, 7)
-                val toDayStr = dateTo.substring(8, 10)
-                val toYear = toYearStr.toInt()
-                val toMonth = toMonthStr.toInt()
-                val toDay = toDayStr.toInt()
+                val toYear = dateTo.substring(0, 4).toInt()
+                val toMonth = dateTo.substring(5, 7).toInt()
+                val toDay = dateTo.substring(8, 10).toInt()
                 val convertedDates1 = DateConverter()
                 val toEnglishDate = convertedDates1.getEnglishDate(toYear, toMonth, toDay)
                 if (calendarTemp2 != null) {
